@@ -1,0 +1,30 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLmsg;
+
+public class ATRV_TUNE_ENABLE extends NMLmsg implements Cloneable {
+
+    public ATRV_TUNE_ENABLE() {
+        super(22005);
+    }
+
+    protected ATRV_TUNE_ENABLE(int type) {
+        super(type);
+    }
+
+
+    public void update(NMLFormatConverter nmlConverter) {
+        nmlConverter.beginClass("ATRV_TUNE_ENABLE", "NMLmsg");
+        nmlConverter.beginBaseClass("NMLmsg");
+        super.update(nmlConverter);
+        nmlConverter.endBaseClass("NMLmsg");
+        nmlConverter.endClass("ATRV_TUNE_ENABLE", "NMLmsg");
+    }
+
+    public ATRV_TUNE_ENABLE clone() throws CloneNotSupportedException {
+        ATRV_TUNE_ENABLE cloned = (ATRV_TUNE_ENABLE) super.clone();
+        return cloned;
+    }
+
+}

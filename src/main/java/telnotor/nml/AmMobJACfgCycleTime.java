@@ -1,0 +1,33 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class AmMobJACfgCycleTime extends RCS_CMD_MSG implements Cloneable {
+    public double cycleTime;
+
+    public AmMobJACfgCycleTime() {
+        super(11202);
+        cycleTime = 0.0;
+    }
+
+    protected AmMobJACfgCycleTime(int type) {
+        super(type);
+        cycleTime = 0.0;
+    }
+
+    public void update(NMLFormatConverter nmlConverter) {
+        nmlConverter.beginClass("AmMobJACfgCycleTime", "RCS_CMD_MSG");
+        nmlConverter.beginBaseClass("RCS_CMD_MSG");
+        super.update(nmlConverter);
+        nmlConverter.endBaseClass("RCS_CMD_MSG");
+        cycleTime = nmlConverter.update_with_name("cycleTime", cycleTime);
+        nmlConverter.endClass("AmMobJACfgCycleTime", "RCS_CMD_MSG");
+    }
+
+    public AmMobJACfgCycleTime clone() throws CloneNotSupportedException {
+        AmMobJACfgCycleTime cloned = (AmMobJACfgCycleTime) super.clone();
+        return cloned;
+    }
+
+}

@@ -1,0 +1,33 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class AmMobJACfgDebug extends RCS_CMD_MSG implements Cloneable {
+    public int debug;
+
+    public AmMobJACfgDebug() {
+        super(11203);
+        debug = 0;
+    }
+
+    protected AmMobJACfgDebug(int type) {
+        super(type);
+        debug = 0;
+    }
+
+    public void update(NMLFormatConverter nmlConverter) {
+        nmlConverter.beginClass("AmMobJACfgDebug", "RCS_CMD_MSG");
+        nmlConverter.beginBaseClass("RCS_CMD_MSG");
+        super.update(nmlConverter);
+        nmlConverter.endBaseClass("RCS_CMD_MSG");
+        debug = nmlConverter.update_with_name("debug", debug);
+        nmlConverter.endClass("AmMobJACfgDebug", "RCS_CMD_MSG");
+    }
+
+    public AmMobJACfgDebug clone() throws CloneNotSupportedException {
+        AmMobJACfgDebug cloned = (AmMobJACfgDebug) super.clone();
+        return cloned;
+    }
+
+}

@@ -1,0 +1,30 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class AmMobJACmdAbort extends RCS_CMD_MSG implements Cloneable {
+
+    public AmMobJACmdAbort() {
+        super(11002);
+    }
+
+    protected AmMobJACmdAbort(int type) {
+        super(type);
+    }
+
+
+    public void update(NMLFormatConverter nmlConverter) {
+        nmlConverter.beginClass("AmMobJACmdAbort", "RCS_CMD_MSG");
+        nmlConverter.beginBaseClass("RCS_CMD_MSG");
+        super.update(nmlConverter);
+        nmlConverter.endBaseClass("RCS_CMD_MSG");
+        nmlConverter.endClass("AmMobJACmdAbort", "RCS_CMD_MSG");
+    }
+
+    public AmMobJACmdAbort clone() throws CloneNotSupportedException {
+        AmMobJACmdAbort cloned = (AmMobJACmdAbort) super.clone();
+        return cloned;
+    }
+
+}

@@ -1,0 +1,93 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLmsg;
+import rcs.nml.time_tracker;
+
+public class LABJACK_DATA extends NMLmsg implements Cloneable {
+	public LABJACK_DATA() {
+		super(54801);
+		int i;
+		tt = new time_tracker();
+		ain_vals = new double[16];
+		for (i = 0; i < 16; ++i) {
+			ain_vals[i] = 0.0;
+		}
+		is_input = new boolean[16];
+		for (i = 0; i < 16; ++i) {
+			is_input[i] = false;
+		}
+		write_count = new int[16];
+		for (i = 0; i < 16; ++i) {
+			write_count[i] = 0;
+		}
+		writenOutputs = new DigitalOutputFrame();
+
+	}
+
+	protected LABJACK_DATA(int size) {
+		super(size);
+		int i;
+		tt = new time_tracker();
+		ain_vals = new double[16];
+		for (i = 0; i < 16; ++i) {
+			ain_vals[i] = 0.0;
+		}
+		is_input = new boolean[16];
+		for (i = 0; i < 16; ++i) {
+			is_input[i] = false;
+		}
+		write_count = new int[16];
+		for (i = 0; i < 16; ++i) {
+			write_count[i] = 0;
+		}
+		writenOutputs = new DigitalOutputFrame();
+
+	}
+
+	public void update(NMLFormatConverter nml) {
+		nml.beginClass("LABJACK_DATA", "NMLmsg");
+
+		nml.beginBaseClass("NMLmsg");
+		super.update(nml);
+		nml.endBaseClass("NMLmsg");
+		nml.beginClassVar("tt");
+		tt.update(nml);
+		nml.endClassVar("tt");
+		nml.update_with_name("ain_vals", ain_vals, 16);
+		nml.update_with_name("is_input", is_input, 16);
+		nml.update_with_name("write_count", write_count, 16);
+		nml.beginClassVar("writenOutputs");
+		writenOutputs.update(nml);
+		nml.endClassVar("writenOutputs");
+
+		nml.endClass("LABJACK_DATA", "NMLmsg");
+	}
+
+	public LABJACK_DATA clone() throws CloneNotSupportedException {
+		LABJACK_DATA c = (LABJACK_DATA) super.clone();
+		if (tt != null) {
+			c.tt = tt.clone();
+		}
+		if (ain_vals != null) {
+			c.ain_vals = ain_vals.clone();
+		}
+		if (is_input != null) {
+			c.is_input = is_input.clone();
+		}
+		if (write_count != null) {
+			c.write_count = write_count.clone();
+		}
+		if (writenOutputs != null) {
+			c.writenOutputs = writenOutputs.clone();
+		}
+		return c;
+	}
+
+	// Members
+	public time_tracker tt;
+	public double ain_vals[];
+	public boolean is_input[];
+	public int write_count[];
+	public DigitalOutputFrame writenOutputs;
+}

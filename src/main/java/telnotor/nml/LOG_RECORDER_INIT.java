@@ -1,0 +1,28 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class LOG_RECORDER_INIT extends RCS_CMD_MSG implements Cloneable                               {
+  public LOG_RECORDER_INIT() {
+    super(53402);
+  }
+  protected LOG_RECORDER_INIT(int msg_type)
+  {
+    super(msg_type);
+  }
+
+  public void update(NMLFormatConverter nmlFormatConverter)
+  {
+    nmlFormatConverter.beginClass("LOG_RECORDER_INIT", "RCS_CMD_MSG");
+    nmlFormatConverter.beginBaseClass("RCS_CMD_MSG");
+    super.update(nmlFormatConverter);
+    nmlFormatConverter.endBaseClass("RCS_CMD_MSG");
+    nmlFormatConverter.endClass("LOG_RECORDER_INIT", "RCS_CMD_MSG");
+  }
+  
+  @Override
+  public LOG_RECORDER_INIT clone() throws CloneNotSupportedException {
+      return (LOG_RECORDER_INIT) super.clone();
+  }
+}

@@ -1,0 +1,100 @@
+package telnotor.nml;
+
+public class POINTCLOUD_MSG
+    extends rcs.nml.NMLmsg
+    implements Cloneable
+{
+    public double timeStamp = 0.0;
+    public int rows = 0;
+	public int cols = 0;
+	public int x_length = 0;
+	public float[] x = new float[1048576] ;
+	public int y_length = 0;
+	public float[] y = new float[1048576] ;
+	public int z_length = 0;
+	public float[] z = new float[1048576] ;
+	public int color_length = 0;
+	public int[] color = new int[1048576] ;
+
+    public POINTCLOUD_MSG() {
+        super(54902);
+        for(int x_index=0; x_index<1048576; x_index++)
+        {
+            x[x_index] = (float)0.0;
+        }
+        for(int y_index=0; y_index<1048576; y_index++)
+        {
+            y[y_index] = (float)0.0;
+        }
+        for(int z_index=0; z_index<1048576; z_index++)
+        {
+            z[z_index] = (float)0.0;
+        }
+        for(int color_index=0; color_index<1048576; color_index++)
+        {
+            color[color_index] = 0;
+        }
+    }
+
+    protected POINTCLOUD_MSG(int msg_type) {
+        super(msg_type);
+        for(int x_index=0; x_index<1048576; x_index++)
+        {
+            x[x_index] = (float)0.0;
+        }
+        for(int y_index=0; y_index<1048576; y_index++)
+        {
+            y[y_index] = (float)0.0;
+        }
+        for(int z_index=0; z_index<1048576; z_index++)
+        {
+            z[z_index] = (float)0.0;
+        }
+        for(int color_index=0; color_index<1048576; color_index++)
+        {
+            color[color_index] = 0;
+        }
+    }
+
+
+    public void update(rcs.nml.NMLFormatConverter p_nml_cvtr) {
+        p_nml_cvtr.beginClass("POINTCLOUD_MSG", "NMLmsg");
+        p_nml_cvtr.beginBaseClass("NMLmsg");
+        super.update(p_nml_cvtr);
+        p_nml_cvtr.endBaseClass("NMLmsg");
+        timeStamp = p_nml_cvtr.update_with_name("timeStamp", timeStamp);
+        rows = p_nml_cvtr.update_with_name("rows", rows);
+        cols = p_nml_cvtr.update_with_name("cols", cols);
+        x_length = p_nml_cvtr.update_dla_length_with_name("x_length", x_length);
+        p_nml_cvtr.update_with_name("x", x, x_length);
+        y_length = p_nml_cvtr.update_dla_length_with_name("y_length", y_length);
+        p_nml_cvtr.update_with_name("y", y, y_length);
+        z_length = p_nml_cvtr.update_dla_length_with_name("z_length", z_length);
+        p_nml_cvtr.update_with_name("z", z, z_length);
+        color_length = p_nml_cvtr.update_dla_length_with_name("color_length", color_length);
+        p_nml_cvtr.update_with_name("color", color, color_length);
+
+        p_nml_cvtr.endClass("POINTCLOUD_MSG", "NMLmsg");
+    }
+
+    public POINTCLOUD_MSG clone() throws CloneNotSupportedException {
+        POINTCLOUD_MSG new_class = (POINTCLOUD_MSG)super.clone();
+		if (x != null)
+		{
+			new_class.x =  (float[])x.clone();
+		}
+		if (y != null)
+		{
+			new_class.y =  (float[])y.clone();
+		}
+		if (z != null)
+		{
+			new_class.z =  (float[])z.clone();
+		}
+		if (color != null)
+		{
+			new_class.color =  (int[])color.clone();
+		}
+        return new_class;
+    }
+};

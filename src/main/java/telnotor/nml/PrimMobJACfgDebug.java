@@ -1,0 +1,42 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class PrimMobJACfgDebug extends RCS_CMD_MSG implements
+java.lang.Cloneable
+{
+    public PrimMobJACfgDebug()
+    {
+super(8204);
+    }
+
+    protected PrimMobJACfgDebug(int in_type)
+    {
+super(in_type);
+    }
+
+
+    /**
+    ** Update this object from a NMLFormatConverter object.
+    */
+    public void update(NMLFormatConverter nmlConverter) {
+nmlConverter.beginClass("PrimMobJACfgDebug", "RCS_CMD_MSG");
+nmlConverter.beginBaseClass("RCS_CMD_MSG");
+super.update(nmlConverter);
+nmlConverter.endBaseClass("RCS_CMD_MSG");
+debug = nmlConverter.update_with_name("debug",debug);
+nmlConverter.endClass("PrimMobJACfgDebug", "RCS_CMD_MSG");
+    }
+
+
+
+    public PrimMobJACfgDebug
+    clone() throws CloneNotSupportedException {
+PrimMobJACfgDebug new_obj = (PrimMobJACfgDebug) super.clone();
+return(new_obj);
+    }
+
+
+public int debug = 0; 
+}

@@ -1,0 +1,41 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class PrimMobJACmdAbort extends RCS_CMD_MSG implements java.lang.Cloneable {
+
+
+
+	public PrimMobJACmdAbort() {
+		super( 8003 );
+	}
+	protected  PrimMobJACmdAbort( int _type ) {
+		super( _type );
+	}
+			    
+	public void update( NMLFormatConverter nmlfc ) {
+
+
+            nmlfc.beginClass("PrimMobJACmdAbort", "RCS_CMD_MSG");
+
+
+			 nmlfc.beginBaseClass("RCS_CMD_MSG");
+			super.update( nmlfc );
+			 nmlfc.endBaseClass("RCS_CMD_MSG");
+
+
+
+            nmlfc.endClass("PrimMobJACmdAbort", "RCS_CMD_MSG");
+	}
+
+    public PrimMobJACmdAbort clone() throws java.lang.CloneNotSupportedException {
+
+        PrimMobJACmdAbort retval = (PrimMobJACmdAbort) super.clone();
+
+
+		
+
+        return  (PrimMobJACmdAbort) retval;
+    }
+}

@@ -1,0 +1,50 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class PrimMobJACmdRotate extends RCS_CMD_MSG implements java.lang.Cloneable {
+
+
+
+	public PrimMobJACmdRotate() {
+		super( 8009 );
+	}
+	protected  PrimMobJACmdRotate( int _type ) {
+		super( _type );
+	}
+		 public double theta = 0;
+		 public double thetaTol = 0;
+		 public int direction = 0;
+			    
+	public void update( NMLFormatConverter nmlfc ) {
+
+
+            nmlfc.beginClass("PrimMobJACmdRotate", "RCS_CMD_MSG");
+
+
+			 nmlfc.beginBaseClass("RCS_CMD_MSG");
+			super.update( nmlfc );
+			 nmlfc.endBaseClass("RCS_CMD_MSG");
+
+
+			theta = nmlfc.update_with_name("theta",theta);
+
+			thetaTol = nmlfc.update_with_name("thetaTol",thetaTol);
+
+			direction = nmlfc.update_with_name("direction",direction);
+
+
+            nmlfc.endClass("PrimMobJACmdRotate", "RCS_CMD_MSG");
+	}
+
+    public PrimMobJACmdRotate clone() throws java.lang.CloneNotSupportedException {
+
+        PrimMobJACmdRotate retval = (PrimMobJACmdRotate) super.clone();
+
+
+		
+
+        return  (PrimMobJACmdRotate) retval;
+    }
+}

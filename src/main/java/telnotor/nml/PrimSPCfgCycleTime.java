@@ -1,0 +1,44 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class PrimSPCfgCycleTime extends RCS_CMD_MSG implements java.lang.Cloneable {
+
+
+
+	public PrimSPCfgCycleTime() {
+		super( 6202 );
+	}
+	protected  PrimSPCfgCycleTime( int _type ) {
+		super( _type );
+	}
+		 public double cycleTime = 0;
+			    
+	public void update( NMLFormatConverter nmlfc ) {
+
+
+            nmlfc.beginClass("PrimSPCfgCycleTime", "RCS_CMD_MSG");
+
+
+			 nmlfc.beginBaseClass("RCS_CMD_MSG");
+			super.update( nmlfc );
+			 nmlfc.endBaseClass("RCS_CMD_MSG");
+
+
+			cycleTime = nmlfc.update_with_name("cycleTime",cycleTime);
+
+
+            nmlfc.endClass("PrimSPCfgCycleTime", "RCS_CMD_MSG");
+	}
+
+    public PrimSPCfgCycleTime clone() throws java.lang.CloneNotSupportedException {
+
+        PrimSPCfgCycleTime retval = (PrimSPCfgCycleTime) super.clone();
+
+
+		
+
+        return  (PrimSPCfgCycleTime) retval;
+    }
+}

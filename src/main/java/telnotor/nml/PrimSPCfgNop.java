@@ -1,0 +1,41 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class PrimSPCfgNop extends RCS_CMD_MSG implements java.lang.Cloneable {
+
+
+
+	public PrimSPCfgNop() {
+		super( 6201 );
+	}
+	protected  PrimSPCfgNop( int _type ) {
+		super( _type );
+	}
+			    
+	public void update( NMLFormatConverter nmlfc ) {
+
+
+            nmlfc.beginClass("PrimSPCfgNop", "RCS_CMD_MSG");
+
+
+			 nmlfc.beginBaseClass("RCS_CMD_MSG");
+			super.update( nmlfc );
+			 nmlfc.endBaseClass("RCS_CMD_MSG");
+
+
+
+            nmlfc.endClass("PrimSPCfgNop", "RCS_CMD_MSG");
+	}
+
+    public PrimSPCfgNop clone() throws java.lang.CloneNotSupportedException {
+
+        PrimSPCfgNop retval = (PrimSPCfgNop) super.clone();
+
+
+		
+
+        return  (PrimSPCfgNop) retval;
+    }
+}

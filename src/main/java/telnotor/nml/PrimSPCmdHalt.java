@@ -1,0 +1,34 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class PrimSPCmdHalt extends RCS_CMD_MSG implements Cloneable
+{
+    public PrimSPCmdHalt()
+    {
+        super( 6004 );
+    }
+    
+    protected PrimSPCmdHalt( int id )
+    {
+        super( id );
+    }
+
+    public void update( NMLFormatConverter nmlfc )
+    {
+      nmlfc.beginClass("PrimSPCmdHalt", "RCS_CMD_MSG");
+      nmlfc.beginBaseClass("RCS_CMD_MSG");
+      super.update(nmlfc);
+      nmlfc.endBaseClass("RCS_CMD_MSG");
+      nmlfc.endClass("PrimSPCmdHalt", "RCS_CMD_MSG");
+    }
+
+  public PrimSPCmdHalt clone()
+      throws CloneNotSupportedException
+  {
+    PrimSPCmdHalt objRef = (PrimSPCmdHalt) super.clone();
+    return objRef;
+  }
+
+} // end class PrimSPCmdHalt

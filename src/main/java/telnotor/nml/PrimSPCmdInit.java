@@ -1,0 +1,34 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class PrimSPCmdInit extends RCS_CMD_MSG implements Cloneable
+{
+    public PrimSPCmdInit()
+    {
+        super( 6002 );
+    }
+    
+    protected PrimSPCmdInit( int id )
+    {
+        super( id );
+    }
+
+    public void update( NMLFormatConverter nmlfc )
+    {
+      nmlfc.beginClass("PrimSPCmdInit", "RCS_CMD_MSG");
+      nmlfc.beginBaseClass("RCS_CMD_MSG");
+      super.update(nmlfc);
+      nmlfc.endBaseClass("RCS_CMD_MSG");
+      nmlfc.endClass("PrimSPCmdInit", "RCS_CMD_MSG");
+    }
+
+  public PrimSPCmdInit clone()
+      throws CloneNotSupportedException
+  {
+    PrimSPCmdInit objRef = (PrimSPCmdInit) super.clone();
+    return objRef;
+  }
+
+} // end class PrimSPCmdInit

@@ -1,0 +1,34 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class PrimSPCmdNop extends RCS_CMD_MSG implements Cloneable
+{
+    public PrimSPCmdNop()
+    {
+        super( 6001 );
+    }
+    
+    protected PrimSPCmdNop( int id )
+    {
+        super( id );
+    }
+
+    public void update( NMLFormatConverter nmlfc )
+    {
+      nmlfc.beginClass("PrimSPCmdNop", "RCS_CMD_MSG");
+      nmlfc.beginBaseClass("RCS_CMD_MSG");
+      super.update(nmlfc);
+      nmlfc.endBaseClass("RCS_CMD_MSG");
+      nmlfc.endClass("PrimSPCmdNop", "RCS_CMD_MSG");
+    }
+
+  public PrimSPCmdNop clone()
+      throws CloneNotSupportedException
+  {
+    PrimSPCmdNop objRef = (PrimSPCmdNop) super.clone();
+    return objRef;
+  }
+
+} // end class PrimSPCmdNop

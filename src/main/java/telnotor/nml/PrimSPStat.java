@@ -1,0 +1,34 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_STAT_MSG_V2;
+
+public class PrimSPStat extends RCS_STAT_MSG_V2 implements Cloneable
+{
+    public PrimSPStat()
+    {
+        super( 6101 );
+    }
+    
+    protected PrimSPStat( int id )
+    {
+        super( id );
+    }
+
+    public void update( NMLFormatConverter nmlfc )
+    {
+      nmlfc.beginClass("PrimSPStat", "RCS_STAT_MSG_V2");
+      nmlfc.beginBaseClass("RCS_STAT_MSG_V2");
+      super.update(nmlfc);
+      nmlfc.endBaseClass("RCS_STAT_MSG_V2");
+      nmlfc.endClass("PrimSPStat", "RCS_STAT_MSG_V2");
+    }
+
+  public PrimSPStat clone()
+      throws CloneNotSupportedException
+  {
+    PrimSPStat objRef = (PrimSPStat) super.clone();
+    return objRef;
+  }
+
+} // end class PrimSPStat

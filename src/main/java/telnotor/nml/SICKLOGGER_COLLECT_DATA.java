@@ -1,0 +1,34 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class SICKLOGGER_COLLECT_DATA extends RCS_CMD_MSG
+    implements Cloneable
+{
+  public SICKLOGGER_COLLECT_DATA()
+  {
+    super(25003);
+  } // end constructor for class SICKLOGGER_COLLECT_DATA
+
+  protected SICKLOGGER_COLLECT_DATA(int id)
+  {
+    super(id);
+  } // end constructor for class SICKLOGGER_COLLECT_DATA
+
+  public void update(NMLFormatConverter nmlfc)
+  {
+    nmlfc.beginClass("SICKLOGGER_COLLECT_DATA", "RCS_CMD_MSG");
+    nmlfc.beginBaseClass("RCS_CMD_MSG");
+    super.update(nmlfc);
+    nmlfc.endBaseClass("RCS_CMD_MSG");
+    nmlfc.endClass("SICKLOGGER_COLLECT_DATA", "RCS_CMD_MSG");
+  } // end of update()
+
+  public SICKLOGGER_COLLECT_DATA clone()
+      throws CloneNotSupportedException
+  {
+    SICKLOGGER_COLLECT_DATA objRef = (SICKLOGGER_COLLECT_DATA) super.clone();
+    return objRef;
+  } // end of clone()
+} // end class SICKLOGGER_COLLECT_DATA

@@ -1,0 +1,28 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class SICKLOGGER_INIT extends RCS_CMD_MSG implements Cloneable {
+
+    public SICKLOGGER_INIT() {
+        super(25001);
+    } // end constructor for class SICKLOGGER_INIT
+
+    protected SICKLOGGER_INIT(int id) {
+        super(id);
+    } // end constructor for class SICKLOGGER_INIT
+
+    public void update(NMLFormatConverter nmlfc) {
+        nmlfc.beginClass("SICKLOGGER_INIT", "RCS_CMD_MSG");
+        nmlfc.beginBaseClass("RCS_CMD_MSG");
+        super.update(nmlfc);
+        nmlfc.endBaseClass("RCS_CMD_MSG");
+        nmlfc.endClass("SICKLOGGER_INIT", "RCS_CMD_MSG");
+    } // end of update()
+
+    public SICKLOGGER_INIT clone() throws CloneNotSupportedException {
+        SICKLOGGER_INIT objRef = (SICKLOGGER_INIT) super.clone();
+        return objRef;
+    } // end of clone()
+} // end class SICKLOGGER_INIT

@@ -1,0 +1,28 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class SICKSAFETY_CMD_HALT extends RCS_CMD_MSG implements Cloneable {
+
+    public SICKSAFETY_CMD_HALT() {
+        super(52701);
+    } // end constructor for class SICKSAFETY_CMD_HALT
+
+    protected SICKSAFETY_CMD_HALT(int id) {
+        super(id);
+    } // end constructor for class SICKSAFETY_CMD_HALT
+
+    public void update(NMLFormatConverter nmlfc) {
+        nmlfc.beginClass("SICKSAFETY_CMD_HALT", "RCS_CMD_MSG");
+        nmlfc.beginBaseClass("RCS_CMD_MSG");
+        super.update(nmlfc);
+        nmlfc.endBaseClass("RCS_CMD_MSG");
+        nmlfc.endClass("SICKSAFETY_CMD_HALT", "RCS_CMD_MSG");
+    } // end of update()
+
+    public SICKSAFETY_CMD_HALT clone() throws CloneNotSupportedException {
+        SICKSAFETY_CMD_HALT objRef = (SICKSAFETY_CMD_HALT) super.clone();
+        return objRef;
+    } // end of clone()
+} // end class SICKSAFETY_CMD_HALT

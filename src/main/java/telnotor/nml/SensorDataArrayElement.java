@@ -1,0 +1,91 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+
+/**
+ * Class SensorDataArrayElement
+ */
+public class SensorDataArrayElement implements Cloneable {
+    //
+    // Fields
+    //
+
+    /**
+     * Sensor type from enum of possible sensors.
+     */
+    public int sensorType = 0;
+
+    /**
+     * 0 .. NUM_SERVO_SENSORS
+     */
+    public int sensorID = 0;
+
+    /**
+     * create time (UNIX)for this datapt.
+     */
+    public double collectionTime = 0.0;
+
+    /**
+     * length of the dataTuple
+     */
+    public int dataTuple_length = 0;
+
+    /**
+     * An array of data for this point
+     */
+    public double dataTuple[] = new double[6];
+
+    /**
+     * length of the dataStr
+     */
+    public int dataStr_length = 0;
+
+    /**
+     * An array of data for this point
+     */
+    public byte dataStr[] = new byte[100];
+
+    //
+    // Constructors
+    //
+    public SensorDataArrayElement () {
+        for (int i = 0;
+                        i < 6; ++i) {
+            dataTuple[i] = 0.0;
+        }
+        for (int i = 0;
+                        i < 100; ++i) {
+            dataStr[i] = 0;
+        }
+    }
+
+    //
+    // Methods
+    //
+
+    /**
+     * Method update
+     */
+    public void update(NMLFormatConverter nf) {
+        nf.beginClass("SensorDataArrayElement", null);
+        sensorType = nf.update_with_name("sensorType", sensorType);
+        sensorID = nf.update_with_name("sensorID", sensorID);
+        collectionTime = nf.update_with_name("collectionTime", collectionTime);
+        dataTuple_length = nf.update_dla_length_with_name("dataTuple_length", dataTuple_length);
+        nf.update_with_name("dataTuple", dataTuple, dataTuple_length);
+        dataStr_length = nf.update_dla_length_with_name("dataStr_length", dataStr_length);
+        nf.update_with_name("dataStr", dataStr, dataStr_length);
+        nf.endClass("SensorDataArrayElement", null);
+    }
+
+    @Override
+    public SensorDataArrayElement clone() throws CloneNotSupportedException {
+        SensorDataArrayElement obj;
+        obj = (SensorDataArrayElement)(super.clone());
+        if (dataTuple != null)
+            obj.dataTuple = (double [])(dataTuple.clone());
+        if (dataStr != null)
+            obj.dataStr = (byte [])(dataStr.clone());
+        return obj;
+    }
+}

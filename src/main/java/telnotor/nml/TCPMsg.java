@@ -1,0 +1,67 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLmsg;
+
+public class TCPMsg extends NMLmsg implements Cloneable {
+    public byte                      MsgType[];
+    public byte                      MsgID[];
+    public MsgBodyType               MsgBody;
+
+    public TCPMsg() {
+        super(54601);
+        MsgType = new byte[80];
+        for (int i0 = 0; i0 < 80; ++i0) {
+             MsgType[i0] = (byte) 0;
+        }
+        MsgID = new byte[80];
+        for (int i0 = 0; i0 < 80; ++i0) {
+             MsgID[i0] = (byte) 0;
+        }
+        MsgBody = new MsgBodyType();
+    }
+
+    protected TCPMsg(int msgType) {
+        super(msgType);
+        MsgType = new byte[80];
+        for (int i0 = 0; i0 < 80; ++i0) {
+             MsgType[i0] = (byte) 0;
+        }
+        MsgID = new byte[80];
+        for (int i0 = 0; i0 < 80; ++i0) {
+             MsgID[i0] = (byte) 0;
+        }
+        MsgBody = new MsgBodyType();
+    }
+
+    @Override
+    public void update(NMLFormatConverter cnv) {
+        cnv.beginClass("TCPMsg", "NMLmsg");
+        cnv.beginBaseClass("NMLmsg");
+        super.update(cnv);
+        cnv.endBaseClass("NMLmsg");
+
+        cnv.update_with_name ("MsgType", MsgType, 80);// __UDS__   byte MsgType[80]
+        cnv.update_with_name ("MsgID", MsgID, 80);// __UDS__   byte MsgID[80]
+        cnv.beginClassVar("MsgBody");
+        MsgBody.update(cnv);// __UDS__   MsgBodyType MsgBody
+        cnv.endClassVar("MsgBody");
+        cnv.endClass("TCPMsg", "NMLmsg");
+    }
+    @Override
+    public TCPMsg clone() throws CloneNotSupportedException {
+        TCPMsg newObj = (TCPMsg) super.clone();
+
+        if (MsgType != null) {
+            newObj.MsgType = (byte[]) this.MsgType.clone();
+        }
+        if (MsgID != null) {
+            newObj.MsgID = (byte[]) this.MsgID.clone();
+        }
+        if (MsgBody != null) {
+            newObj.MsgBody = this.MsgBody.clone();
+        }
+
+        return newObj;
+    }
+}

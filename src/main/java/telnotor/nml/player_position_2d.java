@@ -1,0 +1,87 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+
+public class player_position_2d
+implements
+        Cloneable
+{
+
+    public double  datatime;
+    public int     index;
+    public byte    drivername[];
+    public double  pose[];
+    public double  size[];
+    public double  px;
+    public double  py;
+    public double  pa;
+    public double  vx;
+    public double  vy;
+    public double  va;
+    public int     stall;
+
+    public player_position_2d()
+    {
+        this.datatime = (double)0.000000E+00;
+        this.index = 0;
+
+        this.drivername = new byte[ 64 ];
+        for( int i0 = 0; i0 < 64; i0++ ) {
+            this.drivername[i0] = 0;
+        }
+
+        this.pose = new double[ 3 ];
+        for( int i0 = 0; i0 < 3; i0++ ) {
+            this.pose[i0] = (double)0.000000E+00;
+        }
+
+        this.size = new double[ 2 ];
+        for( int i0 = 0; i0 < 2; i0++ ) {
+            this.size[i0] = (double)0.000000E+00;
+        }
+        this.px = (double)0.000000E+00;
+        this.py = (double)0.000000E+00;
+        this.pa = (double)0.000000E+00;
+        this.vx = (double)0.000000E+00;
+        this.vy = (double)0.000000E+00;
+        this.va = (double)0.000000E+00;
+        this.stall = 0;
+    }
+
+    public void update(NMLFormatConverter nmlb)
+    {
+        final String cls = "player_position_2d";
+        nmlb.beginClass(cls, null);
+
+        this.datatime = nmlb.update_with_name("datatime", this.datatime);
+        this.index = nmlb.update_with_name("index", this.index);
+        nmlb.update_with_name("drivername", this.drivername, 64);
+        nmlb.update_with_name("pose", this.pose, 3);
+        nmlb.update_with_name("size", this.size, 2);
+        this.px = nmlb.update_with_name("px", this.px);
+        this.py = nmlb.update_with_name("py", this.py);
+        this.pa = nmlb.update_with_name("pa", this.pa);
+        this.vx = nmlb.update_with_name("vx", this.vx);
+        this.vy = nmlb.update_with_name("vy", this.vy);
+        this.va = nmlb.update_with_name("va", this.va);
+        this.stall = nmlb.update_with_name("stall", this.stall);
+
+        nmlb.endClass(cls, null);
+    }
+
+
+    /*************************
+     * Java Clone Function *
+     *************************/
+    public player_position_2d clone() throws CloneNotSupportedException
+    {
+        player_position_2d newCopy = (player_position_2d)super.clone();
+        if (this.drivername != null)
+            newCopy.drivername = (byte[])this.drivername.clone();
+        if (this.pose != null)
+            newCopy.pose = (double[])this.pose.clone();
+        if (this.size != null)
+            newCopy.size = (double[])this.size.clone();
+        return newCopy;
+    }
+}
