@@ -18,7 +18,7 @@ public class SensorDataArray extends NMLmsg implements Cloneable {
      * length of array
      */
     public int arrayElem_length = 0;
-    public DataArrayElement arrayElem[] = new DataArrayElement[20];
+    public SensorDataArrayElement arrayElem[] = new SensorDataArrayElement[20];
 
     //
     // Constructors
@@ -27,7 +27,7 @@ public class SensorDataArray extends NMLmsg implements Cloneable {
         super(14002);
         for (int i = 0;
                         i < 20; ++i) {
-            arrayElem[i] = new DataArrayElement();
+            arrayElem[i] = new SensorDataArrayElement();
         }
     }
 
@@ -35,7 +35,7 @@ public class SensorDataArray extends NMLmsg implements Cloneable {
         super(type);
         for (int i = 0;
                         i < 20; ++i) {
-            arrayElem[i] = new DataArrayElement();
+            arrayElem[i] = new SensorDataArrayElement();
         }
     }
 
@@ -67,10 +67,10 @@ public class SensorDataArray extends NMLmsg implements Cloneable {
         SensorDataArray obj;
         obj = (SensorDataArray)(super.clone());
         if (arrayElem != null) {
-            obj.arrayElem = (DataArrayElement [])(arrayElem.clone());
+            obj.arrayElem = (SensorDataArrayElement [])(arrayElem.clone());
             for (int i = 0; i < arrayElem.length; ++i)
                 if (arrayElem[i] != null)
-                    obj.arrayElem[i] = (DataArrayElement)(arrayElem[i].clone());
+                    obj.arrayElem[i] = (SensorDataArrayElement)(arrayElem[i].clone());
         }
         return obj;
     }

@@ -39,7 +39,7 @@ public class SensorDataList extends NMLmsg implements Cloneable {
     /**
      * list of points
      */
-    public SensorPoint featList[] = new SensorPoint[2000];
+    public PmCartesian featList[] = new PmCartesian[2000];
 
     /**
      * Time of data collection --UNIX  [sec]
@@ -53,7 +53,7 @@ public class SensorDataList extends NMLmsg implements Cloneable {
         super(14001);
         for (int i = 0;
                         i < 2000; ++i) {
-            featList[i] = new SensorPoint();
+            featList[i] = new PmCartesian();
         }
     }
 
@@ -61,7 +61,7 @@ public class SensorDataList extends NMLmsg implements Cloneable {
         super(type);
         for (int i = 0;
                         i < 2000; ++i) {
-            featList[i] = new SensorPoint();
+            featList[i] = new PmCartesian();
         }
     }
 
@@ -98,10 +98,10 @@ public class SensorDataList extends NMLmsg implements Cloneable {
         SensorDataList obj;
         obj = (SensorDataList)(super.clone());
         if (featList != null) {
-            obj.featList = (SensorPoint [])(featList.clone());
+            obj.featList = (PmCartesian [])(featList.clone());
             for (int i = 0; i < featList.length; ++i)
                 if (featList[i] != null)
-                    obj.featList[i] = (SensorPoint)(featList[i].clone());
+                    obj.featList[i] = (PmCartesian)(featList[i].clone());
         }
         return obj;
     }

@@ -6,7 +6,7 @@ import rcs.nml.NMLmsg;
 public class TCPMsg extends NMLmsg implements Cloneable {
     public byte                      MsgType[];
     public byte                      MsgID[];
-    public MsgBodyType               MsgBody;
+    public VehicleStatusEvent        MsgBody;
 
     public TCPMsg() {
         super(54601);
@@ -18,7 +18,7 @@ public class TCPMsg extends NMLmsg implements Cloneable {
         for (int i0 = 0; i0 < 80; ++i0) {
              MsgID[i0] = (byte) 0;
         }
-        MsgBody = new MsgBodyType();
+        MsgBody = new VehicleStatusEvent();
     }
 
     protected TCPMsg(int msgType) {
@@ -31,7 +31,7 @@ public class TCPMsg extends NMLmsg implements Cloneable {
         for (int i0 = 0; i0 < 80; ++i0) {
              MsgID[i0] = (byte) 0;
         }
-        MsgBody = new MsgBodyType();
+        MsgBody = new VehicleStatusEvent();
     }
 
     @Override
@@ -44,7 +44,7 @@ public class TCPMsg extends NMLmsg implements Cloneable {
         cnv.update_with_name ("MsgType", MsgType, 80);// __UDS__   byte MsgType[80]
         cnv.update_with_name ("MsgID", MsgID, 80);// __UDS__   byte MsgID[80]
         cnv.beginClassVar("MsgBody");
-        MsgBody.update(cnv);// __UDS__   MsgBodyType MsgBody
+        MsgBody.update(cnv);// __UDS__   VehicleStatusEvent MsgBody
         cnv.endClassVar("MsgBody");
         cnv.endClass("TCPMsg", "NMLmsg");
     }

@@ -33,6 +33,18 @@ public class telnotor_nml_MsgDict implements NMLMessageDictionary
     private AmMobJACmdStop AmMobJACmdStop_object = null;
     private AmMobJASet AmMobJASet_object = null;
     private AmMobJAStat AmMobJAStat_object = null;
+    private AmSPCfgCycleTime AmSPCfgCycleTime_object = null;
+    private AmSPCfgDebug AmSPCfgDebug_object = null;
+    private AmSPCfgDumpWM AmSPCfgDumpWM_object = null;
+    private AmSPCfgNop AmSPCfgNop_object = null;
+    private AmSPCmdAbort AmSPCmdAbort_object = null;
+    private AmSPCmdGo AmSPCmdGo_object = null;
+    private AmSPCmdHalt AmSPCmdHalt_object = null;
+    private AmSPCmdInit AmSPCmdInit_object = null;
+    private AmSPCmdNop AmSPCmdNop_object = null;
+    private AmSPCmdShutdown AmSPCmdShutdown_object = null;
+    private AmSPSet AmSPSet_object = null;
+    private AmSPStat AmSPStat_object = null;
     private FW_CAMERA_DATA FW_CAMERA_DATA_object = null;
     private FW_CAMERA_LOG FW_CAMERA_LOG_object = null;
     private LABJACK_DATA LABJACK_DATA_object = null;
@@ -40,6 +52,7 @@ public class telnotor_nml_MsgDict implements NMLMessageDictionary
     private LADAR_CMD LADAR_CMD_object = null;
     private LADAR_DATA LADAR_DATA_object = null;
     private LADAR_DATA_SPLIT_XYZ LADAR_DATA_SPLIT_XYZ_object = null;
+    private LADAR_PATCHES LADAR_PATCHES_object = null;
     private LOG_PLAYBACK_GOTO_PERCENT LOG_PLAYBACK_GOTO_PERCENT_object = null;
     private LOG_PLAYBACK_GOTO_TIME LOG_PLAYBACK_GOTO_TIME_object = null;
     private LOG_PLAYBACK_HALT LOG_PLAYBACK_HALT_object = null;
@@ -64,7 +77,15 @@ public class telnotor_nml_MsgDict implements NMLMessageDictionary
     private NAV_DATA NAV_DATA_object = null;
     private NAV_DATA_V2 NAV_DATA_V2_object = null;
     private NavDataExt NavDataExt_object = null;
+    private OBSTACLE_DET_CONFIG OBSTACLE_DET_CONFIG_object = null;
     private PLAYERPOS_DATA PLAYERPOS_DATA_object = null;
+    private PMD_CMD_CONFIG PMD_CMD_CONFIG_object = null;
+    private PMD_CMD_HALT PMD_CMD_HALT_object = null;
+    private PMD_CMD_INIT PMD_CMD_INIT_object = null;
+    private PMD_CMD_SET_INTEGRATION_TIME PMD_CMD_SET_INTEGRATION_TIME_object = null;
+    private PMD_CMD_SET_MODULATION_FREQUENCY PMD_CMD_SET_MODULATION_FREQUENCY_object = null;
+    private PMD_CMD_SET_RANGE_OFFSET PMD_CMD_SET_RANGE_OFFSET_object = null;
+    private PMD_STATUS PMD_STATUS_object = null;
     private POINTCLOUD_MSG POINTCLOUD_MSG_object = null;
     private PRIM_DEBUG_MSG_OUT PRIM_DEBUG_MSG_OUT_object = null;
     private PrimMobJACfgCycleTime PrimMobJACfgCycleTime_object = null;
@@ -248,6 +269,54 @@ public class telnotor_nml_MsgDict implements NMLMessageDictionary
         sobj = "AmMobJAStat";
         new_int_to_string_hash.put(obj, sobj);
         new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(9201);
+        sobj = "AmSPCfgCycleTime";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(9202);
+        sobj = "AmSPCfgDebug";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(9203);
+        sobj = "AmSPCfgDumpWM";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(9204);
+        sobj = "AmSPCfgNop";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(9002);
+        sobj = "AmSPCmdAbort";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(9005);
+        sobj = "AmSPCmdGo";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(9003);
+        sobj = "AmSPCmdHalt";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(9001);
+        sobj = "AmSPCmdInit";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(9006);
+        sobj = "AmSPCmdNop";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(9004);
+        sobj = "AmSPCmdShutdown";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(9301);
+        sobj = "AmSPSet";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(9101);
+        sobj = "AmSPStat";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
         obj = new Integer(52501);
         sobj = "FW_CAMERA_DATA";
         new_int_to_string_hash.put(obj, sobj);
@@ -274,6 +343,10 @@ public class telnotor_nml_MsgDict implements NMLMessageDictionary
         new_string_to_int_hash.put(sobj, obj);
         obj = new Integer(51);
         sobj = "LADAR_DATA_SPLIT_XYZ";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(70);
+        sobj = "LADAR_PATCHES";
         new_int_to_string_hash.put(obj, sobj);
         new_string_to_int_hash.put(sobj, obj);
         obj = new Integer(53607);
@@ -372,8 +445,40 @@ public class telnotor_nml_MsgDict implements NMLMessageDictionary
         sobj = "NavDataExt";
         new_int_to_string_hash.put(obj, sobj);
         new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(54001);
+        sobj = "OBSTACLE_DET_CONFIG";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
         obj = new Integer(54501);
         sobj = "PLAYERPOS_DATA";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(53206);
+        sobj = "PMD_CMD_CONFIG";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(53201);
+        sobj = "PMD_CMD_HALT";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(53202);
+        sobj = "PMD_CMD_INIT";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(53205);
+        sobj = "PMD_CMD_SET_INTEGRATION_TIME";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(53203);
+        sobj = "PMD_CMD_SET_MODULATION_FREQUENCY";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(53204);
+        sobj = "PMD_CMD_SET_RANGE_OFFSET";
+        new_int_to_string_hash.put(obj, sobj);
+        new_string_to_int_hash.put(sobj, obj);
+        obj = new Integer(53301);
+        sobj = "PMD_STATUS";
         new_int_to_string_hash.put(obj, sobj);
         new_string_to_int_hash.put(sobj, obj);
         obj = new Integer(54902);
@@ -871,6 +976,90 @@ public class telnotor_nml_MsgDict implements NMLMessageDictionary
             converter.msg_to_update = AmMobJAStat_object;
             AmMobJAStat_object.update(converter);
             break;
+        case 9201:
+            if(null == AmSPCfgCycleTime_object){
+                AmSPCfgCycleTime_object = new AmSPCfgCycleTime();
+            }
+            converter.msg_to_update = AmSPCfgCycleTime_object;
+            AmSPCfgCycleTime_object.update(converter);
+            break;
+        case 9202:
+            if(null == AmSPCfgDebug_object){
+                AmSPCfgDebug_object = new AmSPCfgDebug();
+            }
+            converter.msg_to_update = AmSPCfgDebug_object;
+            AmSPCfgDebug_object.update(converter);
+            break;
+        case 9203:
+            if(null == AmSPCfgDumpWM_object){
+                AmSPCfgDumpWM_object = new AmSPCfgDumpWM();
+            }
+            converter.msg_to_update = AmSPCfgDumpWM_object;
+            AmSPCfgDumpWM_object.update(converter);
+            break;
+        case 9204:
+            if(null == AmSPCfgNop_object){
+                AmSPCfgNop_object = new AmSPCfgNop();
+            }
+            converter.msg_to_update = AmSPCfgNop_object;
+            AmSPCfgNop_object.update(converter);
+            break;
+        case 9002:
+            if(null == AmSPCmdAbort_object){
+                AmSPCmdAbort_object = new AmSPCmdAbort();
+            }
+            converter.msg_to_update = AmSPCmdAbort_object;
+            AmSPCmdAbort_object.update(converter);
+            break;
+        case 9005:
+            if(null == AmSPCmdGo_object){
+                AmSPCmdGo_object = new AmSPCmdGo();
+            }
+            converter.msg_to_update = AmSPCmdGo_object;
+            AmSPCmdGo_object.update(converter);
+            break;
+        case 9003:
+            if(null == AmSPCmdHalt_object){
+                AmSPCmdHalt_object = new AmSPCmdHalt();
+            }
+            converter.msg_to_update = AmSPCmdHalt_object;
+            AmSPCmdHalt_object.update(converter);
+            break;
+        case 9001:
+            if(null == AmSPCmdInit_object){
+                AmSPCmdInit_object = new AmSPCmdInit();
+            }
+            converter.msg_to_update = AmSPCmdInit_object;
+            AmSPCmdInit_object.update(converter);
+            break;
+        case 9006:
+            if(null == AmSPCmdNop_object){
+                AmSPCmdNop_object = new AmSPCmdNop();
+            }
+            converter.msg_to_update = AmSPCmdNop_object;
+            AmSPCmdNop_object.update(converter);
+            break;
+        case 9004:
+            if(null == AmSPCmdShutdown_object){
+                AmSPCmdShutdown_object = new AmSPCmdShutdown();
+            }
+            converter.msg_to_update = AmSPCmdShutdown_object;
+            AmSPCmdShutdown_object.update(converter);
+            break;
+        case 9301:
+            if(null == AmSPSet_object){
+                AmSPSet_object = new AmSPSet();
+            }
+            converter.msg_to_update = AmSPSet_object;
+            AmSPSet_object.update(converter);
+            break;
+        case 9101:
+            if(null == AmSPStat_object){
+                AmSPStat_object = new AmSPStat();
+            }
+            converter.msg_to_update = AmSPStat_object;
+            AmSPStat_object.update(converter);
+            break;
         case 52501:
             if(null == FW_CAMERA_DATA_object){
                 FW_CAMERA_DATA_object = new FW_CAMERA_DATA();
@@ -919,6 +1108,13 @@ public class telnotor_nml_MsgDict implements NMLMessageDictionary
             }
             converter.msg_to_update = LADAR_DATA_SPLIT_XYZ_object;
             LADAR_DATA_SPLIT_XYZ_object.update(converter);
+            break;
+        case 70:
+            if(null == LADAR_PATCHES_object){
+                LADAR_PATCHES_object = new LADAR_PATCHES();
+            }
+            converter.msg_to_update = LADAR_PATCHES_object;
+            LADAR_PATCHES_object.update(converter);
             break;
         case 53607:
             if(null == LOG_PLAYBACK_GOTO_PERCENT_object){
@@ -1088,12 +1284,68 @@ public class telnotor_nml_MsgDict implements NMLMessageDictionary
             converter.msg_to_update = NavDataExt_object;
             NavDataExt_object.update(converter);
             break;
+        case 54001:
+            if(null == OBSTACLE_DET_CONFIG_object){
+                OBSTACLE_DET_CONFIG_object = new OBSTACLE_DET_CONFIG();
+            }
+            converter.msg_to_update = OBSTACLE_DET_CONFIG_object;
+            OBSTACLE_DET_CONFIG_object.update(converter);
+            break;
         case 54501:
             if(null == PLAYERPOS_DATA_object){
                 PLAYERPOS_DATA_object = new PLAYERPOS_DATA();
             }
             converter.msg_to_update = PLAYERPOS_DATA_object;
             PLAYERPOS_DATA_object.update(converter);
+            break;
+        case 53206:
+            if(null == PMD_CMD_CONFIG_object){
+                PMD_CMD_CONFIG_object = new PMD_CMD_CONFIG();
+            }
+            converter.msg_to_update = PMD_CMD_CONFIG_object;
+            PMD_CMD_CONFIG_object.update(converter);
+            break;
+        case 53201:
+            if(null == PMD_CMD_HALT_object){
+                PMD_CMD_HALT_object = new PMD_CMD_HALT();
+            }
+            converter.msg_to_update = PMD_CMD_HALT_object;
+            PMD_CMD_HALT_object.update(converter);
+            break;
+        case 53202:
+            if(null == PMD_CMD_INIT_object){
+                PMD_CMD_INIT_object = new PMD_CMD_INIT();
+            }
+            converter.msg_to_update = PMD_CMD_INIT_object;
+            PMD_CMD_INIT_object.update(converter);
+            break;
+        case 53205:
+            if(null == PMD_CMD_SET_INTEGRATION_TIME_object){
+                PMD_CMD_SET_INTEGRATION_TIME_object = new PMD_CMD_SET_INTEGRATION_TIME();
+            }
+            converter.msg_to_update = PMD_CMD_SET_INTEGRATION_TIME_object;
+            PMD_CMD_SET_INTEGRATION_TIME_object.update(converter);
+            break;
+        case 53203:
+            if(null == PMD_CMD_SET_MODULATION_FREQUENCY_object){
+                PMD_CMD_SET_MODULATION_FREQUENCY_object = new PMD_CMD_SET_MODULATION_FREQUENCY();
+            }
+            converter.msg_to_update = PMD_CMD_SET_MODULATION_FREQUENCY_object;
+            PMD_CMD_SET_MODULATION_FREQUENCY_object.update(converter);
+            break;
+        case 53204:
+            if(null == PMD_CMD_SET_RANGE_OFFSET_object){
+                PMD_CMD_SET_RANGE_OFFSET_object = new PMD_CMD_SET_RANGE_OFFSET();
+            }
+            converter.msg_to_update = PMD_CMD_SET_RANGE_OFFSET_object;
+            PMD_CMD_SET_RANGE_OFFSET_object.update(converter);
+            break;
+        case 53301:
+            if(null == PMD_STATUS_object){
+                PMD_STATUS_object = new PMD_STATUS();
+            }
+            converter.msg_to_update = PMD_STATUS_object;
+            PMD_STATUS_object.update(converter);
             break;
         case 54902:
             if(null == POINTCLOUD_MSG_object){
@@ -2452,6 +2704,8 @@ public class telnotor_nml_MsgDict implements NMLMessageDictionary
             return "LADAR_DATA_SPLIT_XYZ";
         case 60:
             return "LADAR_CMD";
+        case 70:
+            return "LADAR_PATCHES";
         case 101:
             return "NAV_DATA";
         case 1001:
@@ -2550,6 +2804,30 @@ public class telnotor_nml_MsgDict implements NMLMessageDictionary
             return "PrimMobJACfgDebug";
         case 8301:
             return "PrimMobJASet";
+        case 9001:
+            return "AmSPCmdInit";
+        case 9002:
+            return "AmSPCmdAbort";
+        case 9003:
+            return "AmSPCmdHalt";
+        case 9004:
+            return "AmSPCmdShutdown";
+        case 9005:
+            return "AmSPCmdGo";
+        case 9006:
+            return "AmSPCmdNop";
+        case 9101:
+            return "AmSPStat";
+        case 9201:
+            return "AmSPCfgCycleTime";
+        case 9202:
+            return "AmSPCfgDebug";
+        case 9203:
+            return "AmSPCfgDumpWM";
+        case 9204:
+            return "AmSPCfgNop";
+        case 9301:
+            return "AmSPSet";
         case 11001:
             return "AmMobJACmdInit";
         case 11002:
@@ -2660,6 +2938,20 @@ public class telnotor_nml_MsgDict implements NMLMessageDictionary
             return "SICK_STATUS";
         case 53102:
             return "SICK_COMMAND";
+        case 53201:
+            return "PMD_CMD_HALT";
+        case 53202:
+            return "PMD_CMD_INIT";
+        case 53203:
+            return "PMD_CMD_SET_MODULATION_FREQUENCY";
+        case 53204:
+            return "PMD_CMD_SET_RANGE_OFFSET";
+        case 53205:
+            return "PMD_CMD_SET_INTEGRATION_TIME";
+        case 53206:
+            return "PMD_CMD_CONFIG";
+        case 53301:
+            return "PMD_STATUS";
         case 53401:
             return "LOG_RECORDER_HALT";
         case 53402:
@@ -2684,6 +2976,8 @@ public class telnotor_nml_MsgDict implements NMLMessageDictionary
             return "LOG_PLAYBACK_GOTO_PERCENT";
         case 53701:
             return "LOG_PLAYBACK_STATUS";
+        case 54001:
+            return "OBSTACLE_DET_CONFIG";
         case 54101:
             return "SICK_DATA";
         case 54201:

@@ -1,0 +1,62 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.NMLmsg;
+
+/**
+ * Class SensorDataTextArray
+ */
+public class SensorDataTextArray extends NMLmsg implements Cloneable {
+    //
+    // Fields
+    //
+
+    /**
+     * number of texts
+     */
+    public int textCount = 0;
+
+    /**
+     * the texts, 100 bytes each
+     */
+    public byte textArray[] = new byte[10 * 100];
+
+    //
+    // Constructors
+    //
+    public SensorDataTextArray () {
+        super(14003);
+    }
+
+    protected SensorDataTextArray (int type) {
+        super(type);
+    }
+
+    //
+    // Methods
+    //
+
+    /**
+     * Method update
+     */
+    @Override
+    public void update(NMLFormatConverter nf) {
+        nf.beginClass("SensorDataTextArray", "NMLmsg");
+        nf.beginBaseClass("NMLmsg");
+        super.update(nf);
+        nf.endBaseClass("NMLmsg");
+        textCount = nf.update_with_name("textCount", textCount);
+        // as bytes, not as one string: the NUL ending each text would end a string
+        nf.update_unsigned_with_name("textArray", textArray, textCount * 100);
+        nf.endClass("SensorDataTextArray", "NMLmsg");
+    }
+
+    @Override
+    public SensorDataTextArray clone() throws CloneNotSupportedException {
+        SensorDataTextArray obj;
+        obj = (SensorDataTextArray)(super.clone());
+        if (textArray != null)
+            obj.textArray = (byte [])(textArray.clone());
+        return obj;
+    }
+}

@@ -1,0 +1,33 @@
+package telnotor.nml;
+
+import rcs.nml.NMLFormatConverter;
+import rcs.nml.RCS_CMD_MSG;
+
+public class ServoMobJACfgDebug extends RCS_CMD_MSG implements Cloneable {
+    public int debug;
+
+    public ServoMobJACfgDebug() {
+        super(4202);
+        debug = 0;
+    }
+
+    protected ServoMobJACfgDebug(int type) {
+        super(type);
+        debug = 0;
+    }
+
+    public void update(NMLFormatConverter nmlConverter) {
+        nmlConverter.beginClass("ServoMobJACfgDebug", "RCS_CMD_MSG");
+        nmlConverter.beginBaseClass("RCS_CMD_MSG");
+        super.update(nmlConverter);
+        nmlConverter.endBaseClass("RCS_CMD_MSG");
+        debug = nmlConverter.update_with_name("debug", debug);
+        nmlConverter.endClass("ServoMobJACfgDebug", "RCS_CMD_MSG");
+    }
+
+    public ServoMobJACfgDebug clone() throws CloneNotSupportedException {
+        ServoMobJACfgDebug cloned = (ServoMobJACfgDebug) super.clone();
+        return cloned;
+    }
+
+}
