@@ -1,4 +1,6 @@
 import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 
 import rcs.nml.NMLmsg;
@@ -17,6 +19,13 @@ public class NmlFileExample {
             PrimMobJACmdVel cmd = new PrimMobJACmdVel();
             cmd.v = Double.parseDouble(args[2]);
             cmd.w = Double.parseDouble(args[3]);
+            // rcslib's WriteFile only prints a failed write: open the file first, so that it counts
+            try {
+                new FileOutputStream(args[1], true).close();
+            } catch (IOException e) {
+                System.err.println("can't write " + e.getMessage());
+                System.exit(1);
+            }
             new XMLFileWriter(new telnotor_nml_MsgDict()).WriteFile(args[1], cmd);
         } else if (args.length == 2 && args[0].equals("read")) {
             XMLFileReader reader = new XMLFileReader(new telnotor_nml_MsgDict());

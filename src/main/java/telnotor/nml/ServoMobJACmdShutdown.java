@@ -3,7 +3,7 @@ package telnotor.nml;
 import rcs.nml.NMLFormatConverter;
 import rcs.nml.RCS_CMD_MSG;
 
-/* Command interface to shutdown AmMobJA algorithm. */
+/* Command interface to shutdown ServoMobJA. */
 public class ServoMobJACmdShutdown
   extends RCS_CMD_MSG implements Cloneable {
   public ServoMobJACmdShutdown() {
