@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 2: the AM mobility commands and status. */
+/** The AM mobility commands and status. */
 public class AmMobilityTest {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import rcs.nml.RCS_STAT_MSG;
 
-/** Job 3: the AM sensory-processing commands and status, registered in the dictionary. */
+/** The AM sensory-processing commands and status, registered in the dictionary. */
 public class AmSensoryProcessingTest {
 
     @Test

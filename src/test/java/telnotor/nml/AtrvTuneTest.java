@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 15: the ATRV motor tuning. */
+/** The ATRV motor tuning. */
 public class AtrvTuneTest {
 
     @Test

@@ -16,7 +16,7 @@ import rcs.nml.PackedFormatConverter;
 import rcs.nml.RCS_STAT_MSG;
 import rcs.nml.XMLFileReader;
 
-/** Job 1: the dictionary decodes each type id into its class, and refuses the ids it does not know. */
+/** The dictionary decodes each type id into its class, and refuses the ids it does not know. */
 public class DictionaryTest {
 
     @Test

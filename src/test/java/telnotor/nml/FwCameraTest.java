@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 16: a FireWire camera image. */
+/** A FireWire camera image. */
 public class FwCameraTest {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 14: the LabJack digital outputs. */
+/** The LabJack digital outputs. */
 public class LabJackTest {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 8: the LADAR and range-camera messages. */
+/** The LADAR and range-camera messages. */
 public class LadarTest {
 
     @Test

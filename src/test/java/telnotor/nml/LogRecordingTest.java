@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 11: the log recorder's commands and the playback status. */
+/** The log recorder's commands and the playback status. */
 public class LogRecordingTest {
 
     @Test

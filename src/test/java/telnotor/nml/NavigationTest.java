@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 10: the navigation messages, each read back as its own class. */
+/** The navigation messages, each read back as its own class. */
 public class NavigationTest {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 4: Prim mobility, through its debug output with the arc and path point lists. */
+/** Prim mobility, through its debug output with the arc and path point lists. */
 public class PrimMobilityTest {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import rcs.nml.RCS_STAT_MSG;
 
-/** Job 5: the Prim sensory-processing status and configuration. */
+/** The Prim sensory-processing status and configuration. */
 public class PrimSensoryProcessingTest {
 
     @Test

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 7: the generic sensor data messages. */
+/** The generic sensor data messages. */
 public class SensorDataTest {
 
     @Test

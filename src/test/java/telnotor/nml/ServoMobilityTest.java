@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import rcs.posemath.PM_POSE;
 
-/** Job 6: the Servo mobility commands, configurations and flipper state. */
+/** The Servo mobility commands, configurations and flipper state. */
 public class ServoMobilityTest {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 9: a SICK scan with the vehicle's pose when it was taken. */
+/** A SICK scan with the vehicle's pose when it was taken. */
 public class SickTest {
 
     @Test

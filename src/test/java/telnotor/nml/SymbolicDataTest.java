@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 12: the symbolic world data. */
+/** The symbolic world data. */
 public class SymbolicDataTest {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 13: a TCP vehicle message with its vehicle status body. */
+/** A TCP vehicle message with its vehicle status body. */
 public class TcpMessageTest {
 
     @Test
