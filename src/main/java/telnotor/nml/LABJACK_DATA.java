@@ -25,8 +25,8 @@ public class LABJACK_DATA extends NMLmsg implements Cloneable {
 
 	}
 
-	protected LABJACK_DATA(int size) {
-		super(size);
+	protected LABJACK_DATA(int type) {
+		super(type);
 		int i;
 		tt = new time_tracker();
 		ain_vals = new double[16];

@@ -11,8 +11,8 @@ public class LABJACK_WRITE_DIGITAL_OUT_MSG extends NMLmsg implements Cloneable {
 
 	}
 
-	protected LABJACK_WRITE_DIGITAL_OUT_MSG(int size) {
-		super(size);
+	protected LABJACK_WRITE_DIGITAL_OUT_MSG(int type) {
+		super(type);
 
 		outputs_to_write = new DigitalOutputFrame();
 

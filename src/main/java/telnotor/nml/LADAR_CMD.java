@@ -27,8 +27,8 @@ public class LADAR_CMD extends NMLmsg implements Cloneable {
 
 	}
 
-	protected LADAR_CMD(int size) {
-		super(size);
+	protected LADAR_CMD(int type) {
+		super(type);
 		int i;
 		id = 0;
 		command = 0;

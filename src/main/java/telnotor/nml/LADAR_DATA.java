@@ -57,8 +57,8 @@ public class LADAR_DATA extends NMLmsg implements Cloneable {
 
 	}
 
-	protected LADAR_DATA(int size) {
-		super(size);
+	protected LADAR_DATA(int type) {
+		super(type);
 		Seqno = 0;
 		opt = new LadarOptionalInfo();
 		xyz_frame = new xyz_frame();

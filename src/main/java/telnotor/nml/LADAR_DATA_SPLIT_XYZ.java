@@ -13,8 +13,8 @@ public class LADAR_DATA_SPLIT_XYZ extends LADAR_DATA implements Cloneable {
 
 	}
 
-	protected LADAR_DATA_SPLIT_XYZ(int size) {
-		super(size);
+	protected LADAR_DATA_SPLIT_XYZ(int type) {
+		super(type);
 		tt = new time_tracker();
 		x_frame = new float_frame();
 		y_frame = new float_frame();

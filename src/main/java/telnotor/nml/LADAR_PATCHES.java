@@ -54,8 +54,8 @@ public class LADAR_PATCHES extends NMLmsg implements Cloneable {
 
 	}
 
-	protected LADAR_PATCHES(int size) {
-		super(size);
+	protected LADAR_PATCHES(int type) {
+		super(type);
 		int i;
 		seqno = 0;
 		time_s = 0;

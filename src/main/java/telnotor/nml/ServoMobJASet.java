@@ -204,11 +204,11 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
     /**
      * Creates a new {@code ServoMobJASet} instance.
      *
-     * @param dummy_arg0
+     * @param type
      *   Message type passed on to the base class.
      */
-    protected ServoMobJASet(int dummy_arg0) {
-        super(dummy_arg0);
+    protected ServoMobJASet(int type) {
+        super(type);
         for (int i = 0; i < 80; ++i) {
             this.platformName[i] = (byte) 0;
         }

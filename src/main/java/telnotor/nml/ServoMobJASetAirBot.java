@@ -49,11 +49,11 @@ public class ServoMobJASetAirBot extends ServoMobJASet implements Cloneable {
     /**
      * Creates a new {@code ServoMobJASetAirBot} instance.
      *
-     * @param dummy_arg0
+     * @param type
      *   Message type passed on to the base class.
      */
-    protected ServoMobJASetAirBot(int dummy_arg0) {
-        super(dummy_arg0);
+    protected ServoMobJASetAirBot(int type) {
+        super(type);
 
     };
 

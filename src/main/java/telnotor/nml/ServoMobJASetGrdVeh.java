@@ -79,11 +79,11 @@ public class ServoMobJASetGrdVeh extends ServoMobJASet implements Cloneable {
     /**
      * Creates a new {@code ServoMobJASetGrdVeh} instance.
      *
-     * @param dummy_arg0
+     * @param type
      *   Message type passed on to the base class.
      */
-    protected ServoMobJASetGrdVeh(int dummy_arg0) {
-        super(dummy_arg0);
+    protected ServoMobJASetGrdVeh(int type) {
+        super(type);
 
         for (int i = 0; i < 4; ++i) {
             this.fSet[i] = new ServoMobJAFlipperSet();

@@ -58,11 +58,11 @@ public class ServoMobJAStat extends RCS_STAT_MSG_V2 implements Cloneable {
     /**
      * Creates a new {@code ServoMobJAStat} instance.
      *
-     * @param dummy_arg0
+     * @param type
      *   Message type passed on to the base class.
      */
-    protected ServoMobJAStat(int dummy_arg0) {
-        super(dummy_arg0);
+    protected ServoMobJAStat(int type) {
+        super(type);
 
     };
 

@@ -51,11 +51,11 @@ public class ServoMobJAStatAirBot extends ServoMobJAStat
     /**
      * Creates a new {@code ServoMobJAStatAirBot} instance.
      *
-     * @param dummy_arg0
+     * @param type
      *   Message type passed on to the base class.
      */
-    protected ServoMobJAStatAirBot(int dummy_arg0) {
-        super(dummy_arg0);
+    protected ServoMobJAStatAirBot(int type) {
+        super(type);
 
     };
 
