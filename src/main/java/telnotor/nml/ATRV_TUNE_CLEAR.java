@@ -23,8 +23,7 @@ public class ATRV_TUNE_CLEAR extends NMLmsg implements Cloneable {
     }
 
     public ATRV_TUNE_CLEAR clone() throws CloneNotSupportedException {
-        ATRV_TUNE_CLEAR cloned = (ATRV_TUNE_CLEAR) super.clone();
-        return cloned;
+        return (ATRV_TUNE_CLEAR) super.clone();
     }
 
 }

@@ -23,8 +23,7 @@ public class ATRV_TUNE_ENABLE extends NMLmsg implements Cloneable {
     }
 
     public ATRV_TUNE_ENABLE clone() throws CloneNotSupportedException {
-        ATRV_TUNE_ENABLE cloned = (ATRV_TUNE_ENABLE) super.clone();
-        return cloned;
+        return (ATRV_TUNE_ENABLE) super.clone();
     }
 
 }

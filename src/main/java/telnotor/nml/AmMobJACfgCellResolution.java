@@ -26,8 +26,7 @@ public class AmMobJACfgCellResolution extends RCS_CMD_MSG implements Cloneable {
     }
 
     public AmMobJACfgCellResolution clone() throws CloneNotSupportedException {
-        AmMobJACfgCellResolution cloned = (AmMobJACfgCellResolution) super.clone();
-        return cloned;
+        return (AmMobJACfgCellResolution) super.clone();
     }
 
 }

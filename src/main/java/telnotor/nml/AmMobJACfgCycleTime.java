@@ -26,8 +26,7 @@ public class AmMobJACfgCycleTime extends RCS_CMD_MSG implements Cloneable {
     }
 
     public AmMobJACfgCycleTime clone() throws CloneNotSupportedException {
-        AmMobJACfgCycleTime cloned = (AmMobJACfgCycleTime) super.clone();
-        return cloned;
+        return (AmMobJACfgCycleTime) super.clone();
     }
 
 }

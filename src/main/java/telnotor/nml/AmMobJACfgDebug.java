@@ -26,8 +26,7 @@ public class AmMobJACfgDebug extends RCS_CMD_MSG implements Cloneable {
     }
 
     public AmMobJACfgDebug clone() throws CloneNotSupportedException {
-        AmMobJACfgDebug cloned = (AmMobJACfgDebug) super.clone();
-        return cloned;
+        return (AmMobJACfgDebug) super.clone();
     }
 
 }

@@ -26,8 +26,7 @@ public class AmMobJACfgDumpWM extends RCS_CMD_MSG implements Cloneable {
     }
 
     public AmMobJACfgDumpWM clone() throws CloneNotSupportedException {
-        AmMobJACfgDumpWM cloned = (AmMobJACfgDumpWM) super.clone();
-        return cloned;
+        return (AmMobJACfgDumpWM) super.clone();
     }
 
 }

@@ -23,8 +23,7 @@ public class AmMobJACfgNop extends RCS_CMD_MSG implements Cloneable {
     }
 
     public AmMobJACfgNop clone() throws CloneNotSupportedException {
-        AmMobJACfgNop cloned = (AmMobJACfgNop) super.clone();
-        return cloned;
+        return (AmMobJACfgNop) super.clone();
     }
 
 }

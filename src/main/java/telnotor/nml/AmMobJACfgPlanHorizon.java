@@ -26,8 +26,7 @@ public class AmMobJACfgPlanHorizon extends RCS_CMD_MSG implements Cloneable {
     }
 
     public AmMobJACfgPlanHorizon clone() throws CloneNotSupportedException {
-        AmMobJACfgPlanHorizon cloned = (AmMobJACfgPlanHorizon) super.clone();
-        return cloned;
+        return (AmMobJACfgPlanHorizon) super.clone();
     }
 
 }

@@ -26,8 +26,7 @@ public class AmMobJACfgVehicleMinTurnRad extends RCS_CMD_MSG implements Cloneabl
     }
 
     public AmMobJACfgVehicleMinTurnRad clone() throws CloneNotSupportedException {
-        AmMobJACfgVehicleMinTurnRad cloned = (AmMobJACfgVehicleMinTurnRad) super.clone();
-        return cloned;
+        return (AmMobJACfgVehicleMinTurnRad) super.clone();
     }
 
 }

@@ -26,8 +26,7 @@ public class AmMobJACfgVehicleWidth extends RCS_CMD_MSG implements Cloneable {
     }
 
     public AmMobJACfgVehicleWidth clone() throws CloneNotSupportedException {
-        AmMobJACfgVehicleWidth cloned = (AmMobJACfgVehicleWidth) super.clone();
-        return cloned;
+        return (AmMobJACfgVehicleWidth) super.clone();
     }
 
 }

@@ -23,8 +23,7 @@ public class AmMobJACmdAbort extends RCS_CMD_MSG implements Cloneable {
     }
 
     public AmMobJACmdAbort clone() throws CloneNotSupportedException {
-        AmMobJACmdAbort cloned = (AmMobJACmdAbort) super.clone();
-        return cloned;
+        return (AmMobJACmdAbort) super.clone();
     }
 
 }

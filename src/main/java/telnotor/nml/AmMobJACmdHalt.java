@@ -23,8 +23,7 @@ public class AmMobJACmdHalt extends RCS_CMD_MSG implements Cloneable {
     }
 
     public AmMobJACmdHalt clone() throws CloneNotSupportedException {
-        AmMobJACmdHalt cloned = (AmMobJACmdHalt) super.clone();
-        return cloned;
+        return (AmMobJACmdHalt) super.clone();
     }
 
 }

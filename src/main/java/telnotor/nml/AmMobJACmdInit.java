@@ -23,8 +23,7 @@ public class AmMobJACmdInit extends RCS_CMD_MSG implements Cloneable {
     }
 
     public AmMobJACmdInit clone() throws CloneNotSupportedException {
-        AmMobJACmdInit cloned = (AmMobJACmdInit) super.clone();
-        return cloned;
+        return (AmMobJACmdInit) super.clone();
     }
 
 }

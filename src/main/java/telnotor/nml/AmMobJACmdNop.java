@@ -23,8 +23,7 @@ public class AmMobJACmdNop extends RCS_CMD_MSG implements Cloneable {
     }
 
     public AmMobJACmdNop clone() throws CloneNotSupportedException {
-        AmMobJACmdNop cloned = (AmMobJACmdNop) super.clone();
-        return cloned;
+        return (AmMobJACmdNop) super.clone();
     }
 
 }

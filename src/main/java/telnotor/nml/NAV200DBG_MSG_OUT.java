@@ -40,8 +40,6 @@ public class NAV200DBG_MSG_OUT extends NMLmsg implements Cloneable {
 	 * @return The NAV200DBG_MSG_OUT clone.
 	 */
 	public NAV200DBG_MSG_OUT clone() throws CloneNotSupportedException {
-	    NAV200DBG_MSG_OUT cloned_NAV200DBG_MSG_OUT = (NAV200DBG_MSG_OUT)super.clone();
-
-	    return cloned_NAV200DBG_MSG_OUT;
+	    return (NAV200DBG_MSG_OUT)super.clone();
 	}
 }

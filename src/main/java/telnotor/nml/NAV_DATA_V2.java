@@ -39,7 +39,6 @@ public class NAV_DATA_V2 extends NAV_DATA implements Cloneable {
 	 * @return The NAV_DATA_V2 clone.
 	 */
 	public NAV_DATA_V2 clone() throws CloneNotSupportedException {
-	    NAV_DATA_V2 cloned_NAV_DATA_V2 = (NAV_DATA_V2)super.clone();
-	    return cloned_NAV_DATA_V2;
+	    return (NAV_DATA_V2)super.clone();
 	}
 }

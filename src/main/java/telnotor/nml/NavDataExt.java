@@ -39,7 +39,6 @@ public class NavDataExt extends NAV_DATA implements Cloneable {
 	 * @return The NavDataExt clone.
 	 */
 	public NavDataExt clone() throws CloneNotSupportedException {
-	    NavDataExt cloned_NavDataExt = (NavDataExt)super.clone();
-	    return cloned_NavDataExt;
+	    return (NavDataExt)super.clone();
 	}
 }

@@ -96,7 +96,6 @@ public class OBSTACLE_DET_CONFIG
     }
 
     public OBSTACLE_DET_CONFIG clone() throws CloneNotSupportedException {
-        OBSTACLE_DET_CONFIG new_class = (OBSTACLE_DET_CONFIG)super.clone();
-        return new_class;
+        return (OBSTACLE_DET_CONFIG)super.clone();
     }
 };

@@ -26,7 +26,6 @@ public class OpmInfo
     }
 
     public OpmInfo clone() throws CloneNotSupportedException {
-        OpmInfo new_class = (OpmInfo)super.clone();
-        return new_class;
+        return (OpmInfo)super.clone();
     }
 };

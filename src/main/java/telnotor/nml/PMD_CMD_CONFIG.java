@@ -31,7 +31,6 @@ public class PMD_CMD_CONFIG
     }
 
     public PMD_CMD_CONFIG clone() throws CloneNotSupportedException {
-        PMD_CMD_CONFIG new_class = (PMD_CMD_CONFIG)super.clone();
-        return new_class;
+        return (PMD_CMD_CONFIG)super.clone();
     }
 };

@@ -21,7 +21,6 @@ public class PMD_CMD_HALT
     }
 
     public PMD_CMD_HALT clone() throws CloneNotSupportedException {
-        PMD_CMD_HALT new_class = (PMD_CMD_HALT)super.clone();
-        return new_class;
+        return (PMD_CMD_HALT)super.clone();
     }
 };

@@ -21,7 +21,6 @@ public class PMD_CMD_INIT
     }
 
     public PMD_CMD_INIT clone() throws CloneNotSupportedException {
-        PMD_CMD_INIT new_class = (PMD_CMD_INIT)super.clone();
-        return new_class;
+        return (PMD_CMD_INIT)super.clone();
     }
 };

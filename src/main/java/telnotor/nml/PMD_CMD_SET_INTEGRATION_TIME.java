@@ -27,7 +27,6 @@ public class PMD_CMD_SET_INTEGRATION_TIME
     }
 
     public PMD_CMD_SET_INTEGRATION_TIME clone() throws CloneNotSupportedException {
-        PMD_CMD_SET_INTEGRATION_TIME new_class = (PMD_CMD_SET_INTEGRATION_TIME)super.clone();
-        return new_class;
+        return (PMD_CMD_SET_INTEGRATION_TIME)super.clone();
     }
 };

@@ -27,7 +27,6 @@ public class PMD_CMD_SET_MODULATION_FREQUENCY
     }
 
     public PMD_CMD_SET_MODULATION_FREQUENCY clone() throws CloneNotSupportedException {
-        PMD_CMD_SET_MODULATION_FREQUENCY new_class = (PMD_CMD_SET_MODULATION_FREQUENCY)super.clone();
-        return new_class;
+        return (PMD_CMD_SET_MODULATION_FREQUENCY)super.clone();
     }
 };

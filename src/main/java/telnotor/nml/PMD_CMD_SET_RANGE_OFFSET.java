@@ -25,7 +25,6 @@ public class PMD_CMD_SET_RANGE_OFFSET
     }
 
     public PMD_CMD_SET_RANGE_OFFSET clone() throws CloneNotSupportedException {
-        PMD_CMD_SET_RANGE_OFFSET new_class = (PMD_CMD_SET_RANGE_OFFSET)super.clone();
-        return new_class;
+        return (PMD_CMD_SET_RANGE_OFFSET)super.clone();
     }
 };

@@ -20,8 +20,7 @@ nmlConverter.endClass("PmCartesian", null);
 
     public PmCartesian
     clone() throws CloneNotSupportedException {
-PmCartesian new_obj = (PmCartesian) super.clone();
-return(new_obj);
+return (PmCartesian) super.clone();
     }
 
 

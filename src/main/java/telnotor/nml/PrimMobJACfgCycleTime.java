@@ -33,8 +33,7 @@ nmlConverter.endClass("PrimMobJACfgCycleTime", "RCS_CMD_MSG");
 
     public PrimMobJACfgCycleTime
     clone() throws CloneNotSupportedException {
-PrimMobJACfgCycleTime new_obj = (PrimMobJACfgCycleTime) super.clone();
-return(new_obj);
+return (PrimMobJACfgCycleTime) super.clone();
     }
 
 

@@ -33,8 +33,7 @@ nmlConverter.endClass("PrimMobJACfgDebug", "RCS_CMD_MSG");
 
     public PrimMobJACfgDebug
     clone() throws CloneNotSupportedException {
-PrimMobJACfgDebug new_obj = (PrimMobJACfgDebug) super.clone();
-return(new_obj);
+return (PrimMobJACfgDebug) super.clone();
     }
 
 

@@ -38,8 +38,7 @@ nmlConverter.endClass("PrimMobJACfgMove", "RCS_CMD_MSG");
 
     public PrimMobJACfgMove
     clone() throws CloneNotSupportedException {
-PrimMobJACfgMove new_obj = (PrimMobJACfgMove) super.clone();
-return(new_obj);
+return (PrimMobJACfgMove) super.clone();
     }
 
 

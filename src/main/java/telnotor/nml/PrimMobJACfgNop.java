@@ -31,11 +31,6 @@ public class PrimMobJACfgNop extends RCS_CMD_MSG implements java.lang.Cloneable 
 
     public PrimMobJACfgNop clone() throws java.lang.CloneNotSupportedException {
 
-        PrimMobJACfgNop retval = (PrimMobJACfgNop) super.clone();
-
-
-		
-
-        return  (PrimMobJACfgNop) retval;
+        return (PrimMobJACfgNop) super.clone();
     }
 }

@@ -31,11 +31,6 @@ public class PrimMobJACmdAbort extends RCS_CMD_MSG implements java.lang.Cloneabl
 
     public PrimMobJACmdAbort clone() throws java.lang.CloneNotSupportedException {
 
-        PrimMobJACmdAbort retval = (PrimMobJACmdAbort) super.clone();
-
-
-		
-
-        return  (PrimMobJACmdAbort) retval;
+        return (PrimMobJACmdAbort) super.clone();
     }
 }

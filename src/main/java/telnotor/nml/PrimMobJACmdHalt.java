@@ -31,11 +31,6 @@ public class PrimMobJACmdHalt extends RCS_CMD_MSG implements java.lang.Cloneable
 
     public PrimMobJACmdHalt clone() throws java.lang.CloneNotSupportedException {
 
-        PrimMobJACmdHalt retval = (PrimMobJACmdHalt) super.clone();
-
-
-		
-
-        return  (PrimMobJACmdHalt) retval;
+        return (PrimMobJACmdHalt) super.clone();
     }
 }

@@ -31,11 +31,6 @@ public class PrimMobJACmdInit extends RCS_CMD_MSG implements java.lang.Cloneable
 
     public PrimMobJACmdInit clone() throws java.lang.CloneNotSupportedException {
 
-        PrimMobJACmdInit retval = (PrimMobJACmdInit) super.clone();
-
-
-		
-
-        return  (PrimMobJACmdInit) retval;
+        return (PrimMobJACmdInit) super.clone();
     }
 }

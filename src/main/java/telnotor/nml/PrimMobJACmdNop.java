@@ -31,11 +31,6 @@ public class PrimMobJACmdNop extends RCS_CMD_MSG implements java.lang.Cloneable 
 
     public PrimMobJACmdNop clone() throws java.lang.CloneNotSupportedException {
 
-        PrimMobJACmdNop retval = (PrimMobJACmdNop) super.clone();
-
-
-		
-
-        return  (PrimMobJACmdNop) retval;
+        return (PrimMobJACmdNop) super.clone();
     }
 }

@@ -40,11 +40,6 @@ public class PrimMobJACmdRotate extends RCS_CMD_MSG implements java.lang.Cloneab
 
     public PrimMobJACmdRotate clone() throws java.lang.CloneNotSupportedException {
 
-        PrimMobJACmdRotate retval = (PrimMobJACmdRotate) super.clone();
-
-
-		
-
-        return  (PrimMobJACmdRotate) retval;
+        return (PrimMobJACmdRotate) super.clone();
     }
 }

@@ -31,11 +31,6 @@ public class PrimMobJACmdShutdown extends RCS_CMD_MSG implements java.lang.Clone
 
     public PrimMobJACmdShutdown clone() throws java.lang.CloneNotSupportedException {
 
-        PrimMobJACmdShutdown retval = (PrimMobJACmdShutdown) super.clone();
-
-
-		
-
-        return  (PrimMobJACmdShutdown) retval;
+        return (PrimMobJACmdShutdown) super.clone();
     }
 }

@@ -31,11 +31,6 @@ public class PrimMobJACmdStop extends RCS_CMD_MSG implements java.lang.Cloneable
 
     public PrimMobJACmdStop clone() throws java.lang.CloneNotSupportedException {
 
-        PrimMobJACmdStop retval = (PrimMobJACmdStop) super.clone();
-
-
-		
-
-        return  (PrimMobJACmdStop) retval;
+        return (PrimMobJACmdStop) super.clone();
     }
 }

@@ -37,11 +37,6 @@ public class PrimMobJACmdVel extends RCS_CMD_MSG implements java.lang.Cloneable 
 
     public PrimMobJACmdVel clone() throws java.lang.CloneNotSupportedException {
 
-        PrimMobJACmdVel retval = (PrimMobJACmdVel) super.clone();
-
-
-		
-
-        return  (PrimMobJACmdVel) retval;
+        return (PrimMobJACmdVel) super.clone();
     }
 }

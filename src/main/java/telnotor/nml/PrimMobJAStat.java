@@ -40,11 +40,6 @@ public class PrimMobJAStat extends RCS_STAT_MSG_V2 implements java.lang.Cloneabl
 
     public PrimMobJAStat clone() throws java.lang.CloneNotSupportedException {
 
-        PrimMobJAStat retval = (PrimMobJAStat) super.clone();
-
-
-		
-
-        return  (PrimMobJAStat) retval;
+        return (PrimMobJAStat) super.clone();
     }
 }

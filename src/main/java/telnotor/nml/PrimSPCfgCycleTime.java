@@ -34,11 +34,6 @@ public class PrimSPCfgCycleTime extends RCS_CMD_MSG implements java.lang.Cloneab
 
     public PrimSPCfgCycleTime clone() throws java.lang.CloneNotSupportedException {
 
-        PrimSPCfgCycleTime retval = (PrimSPCfgCycleTime) super.clone();
-
-
-		
-
-        return  (PrimSPCfgCycleTime) retval;
+        return (PrimSPCfgCycleTime) super.clone();
     }
 }

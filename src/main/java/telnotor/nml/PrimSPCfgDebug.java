@@ -34,11 +34,6 @@ public class PrimSPCfgDebug extends RCS_CMD_MSG implements java.lang.Cloneable {
 
     public PrimSPCfgDebug clone() throws java.lang.CloneNotSupportedException {
 
-        PrimSPCfgDebug retval = (PrimSPCfgDebug) super.clone();
-
-
-		
-
-        return  (PrimSPCfgDebug) retval;
+        return (PrimSPCfgDebug) super.clone();
     }
 }

@@ -31,11 +31,6 @@ public class PrimSPCfgNop extends RCS_CMD_MSG implements java.lang.Cloneable {
 
     public PrimSPCfgNop clone() throws java.lang.CloneNotSupportedException {
 
-        PrimSPCfgNop retval = (PrimSPCfgNop) super.clone();
-
-
-		
-
-        return  (PrimSPCfgNop) retval;
+        return (PrimSPCfgNop) super.clone();
     }
 }

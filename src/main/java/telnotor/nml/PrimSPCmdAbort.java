@@ -31,11 +31,6 @@ public class PrimSPCmdAbort extends RCS_CMD_MSG implements java.lang.Cloneable {
 
     public PrimSPCmdAbort clone() throws java.lang.CloneNotSupportedException {
 
-        PrimSPCmdAbort retval = (PrimSPCmdAbort) super.clone();
-
-
-		
-
-        return  (PrimSPCmdAbort) retval;
+        return (PrimSPCmdAbort) super.clone();
     }
 }

@@ -34,11 +34,6 @@ public class PrimSPCmdGo extends RCS_CMD_MSG implements java.lang.Cloneable {
 
     public PrimSPCmdGo clone() throws java.lang.CloneNotSupportedException {
 
-        PrimSPCmdGo retval = (PrimSPCmdGo) super.clone();
-
-
-		
-
-        return  (PrimSPCmdGo) retval;
+        return (PrimSPCmdGo) super.clone();
     }
 }

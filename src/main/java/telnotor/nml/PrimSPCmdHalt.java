@@ -27,8 +27,7 @@ public class PrimSPCmdHalt extends RCS_CMD_MSG implements Cloneable
   public PrimSPCmdHalt clone()
       throws CloneNotSupportedException
   {
-    PrimSPCmdHalt objRef = (PrimSPCmdHalt) super.clone();
-    return objRef;
+    return (PrimSPCmdHalt) super.clone();
   }
 
 } // end class PrimSPCmdHalt

@@ -27,8 +27,7 @@ public class PrimSPCmdInit extends RCS_CMD_MSG implements Cloneable
   public PrimSPCmdInit clone()
       throws CloneNotSupportedException
   {
-    PrimSPCmdInit objRef = (PrimSPCmdInit) super.clone();
-    return objRef;
+    return (PrimSPCmdInit) super.clone();
   }
 
 } // end class PrimSPCmdInit

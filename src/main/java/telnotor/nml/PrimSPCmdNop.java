@@ -27,8 +27,7 @@ public class PrimSPCmdNop extends RCS_CMD_MSG implements Cloneable
   public PrimSPCmdNop clone()
       throws CloneNotSupportedException
   {
-    PrimSPCmdNop objRef = (PrimSPCmdNop) super.clone();
-    return objRef;
+    return (PrimSPCmdNop) super.clone();
   }
 
 } // end class PrimSPCmdNop

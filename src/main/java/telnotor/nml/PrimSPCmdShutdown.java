@@ -27,8 +27,7 @@ public class PrimSPCmdShutdown extends RCS_CMD_MSG implements Cloneable
   public PrimSPCmdShutdown clone()
       throws CloneNotSupportedException
   {
-    PrimSPCmdShutdown objRef = (PrimSPCmdShutdown) super.clone();
-    return objRef;
+    return (PrimSPCmdShutdown) super.clone();
   }
 
 } // end class PrimSPCmdShutdown

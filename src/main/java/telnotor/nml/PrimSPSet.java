@@ -31,8 +31,7 @@ public class PrimSPSet extends RCS_STAT_MSG implements Cloneable
   public PrimSPSet clone()
       throws CloneNotSupportedException
   {
-    PrimSPSet objRef = (PrimSPSet) super.clone();
-    return objRef;
+    return (PrimSPSet) super.clone();
   }
 
 } // end class PrimSPSet

@@ -27,8 +27,7 @@ public class PrimSPStat extends RCS_STAT_MSG_V2 implements Cloneable
   public PrimSPStat clone()
       throws CloneNotSupportedException
   {
-    PrimSPStat objRef = (PrimSPStat) super.clone();
-    return objRef;
+    return (PrimSPStat) super.clone();
   }
 
 } // end class PrimSPStat

@@ -28,7 +28,6 @@ public class SICKLOGGER_COLLECT_DATA extends RCS_CMD_MSG
   public SICKLOGGER_COLLECT_DATA clone()
       throws CloneNotSupportedException
   {
-    SICKLOGGER_COLLECT_DATA objRef = (SICKLOGGER_COLLECT_DATA) super.clone();
-    return objRef;
+    return (SICKLOGGER_COLLECT_DATA) super.clone();
   } // end of clone()
 } // end class SICKLOGGER_COLLECT_DATA

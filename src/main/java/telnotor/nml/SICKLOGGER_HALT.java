@@ -28,7 +28,6 @@ public class SICKLOGGER_HALT extends RCS_CMD_MSG
   public SICKLOGGER_HALT clone()
       throws CloneNotSupportedException
   {
-    SICKLOGGER_HALT objRef = (SICKLOGGER_HALT) super.clone();
-    return objRef;
+    return (SICKLOGGER_HALT) super.clone();
   } // end of clone()
 } // end class SICKLOGGER_HALT

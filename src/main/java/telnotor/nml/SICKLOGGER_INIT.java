@@ -22,7 +22,6 @@ public class SICKLOGGER_INIT extends RCS_CMD_MSG implements Cloneable {
     } // end of update()
 
     public SICKLOGGER_INIT clone() throws CloneNotSupportedException {
-        SICKLOGGER_INIT objRef = (SICKLOGGER_INIT) super.clone();
-        return objRef;
+        return (SICKLOGGER_INIT) super.clone();
     } // end of clone()
 } // end class SICKLOGGER_INIT

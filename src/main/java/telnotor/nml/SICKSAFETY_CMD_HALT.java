@@ -22,7 +22,6 @@ public class SICKSAFETY_CMD_HALT extends RCS_CMD_MSG implements Cloneable {
     } // end of update()
 
     public SICKSAFETY_CMD_HALT clone() throws CloneNotSupportedException {
-        SICKSAFETY_CMD_HALT objRef = (SICKSAFETY_CMD_HALT) super.clone();
-        return objRef;
+        return (SICKSAFETY_CMD_HALT) super.clone();
     } // end of clone()
 } // end class SICKSAFETY_CMD_HALT

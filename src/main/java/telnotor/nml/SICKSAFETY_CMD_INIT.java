@@ -22,7 +22,6 @@ public class SICKSAFETY_CMD_INIT extends RCS_CMD_MSG implements Cloneable {
     } // end of update()
 
     public SICKSAFETY_CMD_INIT clone() throws CloneNotSupportedException {
-        SICKSAFETY_CMD_INIT objRef = (SICKSAFETY_CMD_INIT) super.clone();
-        return objRef;
+        return (SICKSAFETY_CMD_INIT) super.clone();
     } // end of clone()
 } // end class SICKSAFETY_CMD_INIT

@@ -32,7 +32,6 @@ public class SICKSAFETY_CMD_SET_DistanceOffset extends RCS_CMD_MSG
   public SICKSAFETY_CMD_SET_DistanceOffset clone()
       throws CloneNotSupportedException
   {
-    SICKSAFETY_CMD_SET_DistanceOffset objRef = (SICKSAFETY_CMD_SET_DistanceOffset) super.clone();
-    return objRef;
+    return (SICKSAFETY_CMD_SET_DistanceOffset) super.clone();
   } // end of clone()
 } // end class SICKSAFETY_CMD_SET_DistanceOffset

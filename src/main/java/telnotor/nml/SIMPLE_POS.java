@@ -56,8 +56,6 @@ public class SIMPLE_POS extends NMLmsg implements Cloneable {
 	 * @return The SIMPLE_POS clone.
 	 */
 	public SIMPLE_POS clone() throws CloneNotSupportedException {
-	    SIMPLE_POS cloned_SIMPLE_POS = (SIMPLE_POS)super.clone();
-
-	    return cloned_SIMPLE_POS;
+	    return (SIMPLE_POS)super.clone();
 	}
 }

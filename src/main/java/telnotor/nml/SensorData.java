@@ -38,7 +38,6 @@ public class SensorData extends NMLmsg implements Cloneable {
     public SensorData () {
         super(14009);
         if (nml_enum_info_for_ServoSensorType == null) {
-            Object tmp_object;
             Integer tmp_key;
             String tmp_value;
             nml_enum_info_for_ServoSensorType = new NML_ENUM_INFO();
@@ -48,8 +47,6 @@ public class SensorData extends NMLmsg implements Cloneable {
                                    new Hashtable<String, Integer>();
             nml_enum_info_for_ServoSensorType.int_to_string_hash =
                                     new Hashtable<Integer, String>();
-            tmp_object = null;
-            tmp_object = null;
             tmp_key = new Integer(7);
             tmp_value = "SERVO_SP_GPS_SENSOR";
             nml_enum_info_for_ServoSensorType.
@@ -144,7 +141,6 @@ public class SensorData extends NMLmsg implements Cloneable {
     protected SensorData (int type) {
         super(type);
         if (nml_enum_info_for_ServoSensorType == null) {
-            Object tmp_object;
             Integer tmp_key;
             String tmp_value;
             nml_enum_info_for_ServoSensorType = new NML_ENUM_INFO();
@@ -154,8 +150,6 @@ public class SensorData extends NMLmsg implements Cloneable {
                                    new Hashtable<String, Integer>();
             nml_enum_info_for_ServoSensorType.int_to_string_hash =
                                     new Hashtable<Integer, String>();
-            tmp_object = null;
-            tmp_object = null;
             tmp_key = new Integer(7);
             tmp_value = "SERVO_SP_GPS_SENSOR";
             nml_enum_info_for_ServoSensorType.

@@ -26,8 +26,7 @@ public class ServoMobJACfgCycleTime extends RCS_CMD_MSG implements Cloneable {
     }
 
     public ServoMobJACfgCycleTime clone() throws CloneNotSupportedException {
-        ServoMobJACfgCycleTime cloned = (ServoMobJACfgCycleTime) super.clone();
-        return cloned;
+        return (ServoMobJACfgCycleTime) super.clone();
     }
 
 }

@@ -26,8 +26,7 @@ public class ServoMobJACfgDebug extends RCS_CMD_MSG implements Cloneable {
     }
 
     public ServoMobJACfgDebug clone() throws CloneNotSupportedException {
-        ServoMobJACfgDebug cloned = (ServoMobJACfgDebug) super.clone();
-        return cloned;
+        return (ServoMobJACfgDebug) super.clone();
     }
 
 }

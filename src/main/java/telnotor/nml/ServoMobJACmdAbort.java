@@ -23,8 +23,7 @@ public class ServoMobJACmdAbort extends RCS_CMD_MSG implements Cloneable {
     }
 
     public ServoMobJACmdAbort clone() throws CloneNotSupportedException {
-        ServoMobJACmdAbort cloned = (ServoMobJACmdAbort) super.clone();
-        return cloned;
+        return (ServoMobJACmdAbort) super.clone();
     }
 
 }

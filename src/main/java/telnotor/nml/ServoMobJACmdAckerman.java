@@ -34,8 +34,7 @@ public class ServoMobJACmdAckerman extends RCS_CMD_MSG implements Cloneable {
     }
 
     public ServoMobJACmdAckerman clone() throws CloneNotSupportedException {
-        ServoMobJACmdAckerman cloned = (ServoMobJACmdAckerman) super.clone();
-        return cloned;
+        return (ServoMobJACmdAckerman) super.clone();
     }
 
 }

@@ -23,8 +23,7 @@ public class ServoMobJACmdHalt extends RCS_CMD_MSG implements Cloneable {
     }
 
     public ServoMobJACmdHalt clone() throws CloneNotSupportedException {
-        ServoMobJACmdHalt cloned = (ServoMobJACmdHalt) super.clone();
-        return cloned;
+        return (ServoMobJACmdHalt) super.clone();
     }
 
 }

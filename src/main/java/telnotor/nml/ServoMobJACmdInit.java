@@ -23,8 +23,7 @@ public class ServoMobJACmdInit extends RCS_CMD_MSG implements Cloneable {
     }
 
     public ServoMobJACmdInit clone() throws CloneNotSupportedException {
-        ServoMobJACmdInit cloned = (ServoMobJACmdInit) super.clone();
-        return cloned;
+        return (ServoMobJACmdInit) super.clone();
     }
 
 }

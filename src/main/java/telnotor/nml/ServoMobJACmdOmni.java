@@ -34,8 +34,7 @@ public class ServoMobJACmdOmni extends RCS_CMD_MSG implements Cloneable {
     }
 
     public ServoMobJACmdOmni clone() throws CloneNotSupportedException {
-        ServoMobJACmdOmni cloned = (ServoMobJACmdOmni) super.clone();
-        return cloned;
+        return (ServoMobJACmdOmni) super.clone();
     }
 
 }

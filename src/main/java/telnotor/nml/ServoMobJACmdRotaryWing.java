@@ -38,8 +38,7 @@ public class ServoMobJACmdRotaryWing extends RCS_CMD_MSG implements Cloneable {
     }
 
     public ServoMobJACmdRotaryWing clone() throws CloneNotSupportedException {
-        ServoMobJACmdRotaryWing cloned = (ServoMobJACmdRotaryWing) super.clone();
-        return cloned;
+        return (ServoMobJACmdRotaryWing) super.clone();
     }
 
 }

@@ -30,8 +30,7 @@ public class ServoMobJACmdSkid extends RCS_CMD_MSG implements Cloneable {
     }
 
     public ServoMobJACmdSkid clone() throws CloneNotSupportedException {
-        ServoMobJACmdSkid cloned = (ServoMobJACmdSkid) super.clone();
-        return cloned;
+        return (ServoMobJACmdSkid) super.clone();
     }
 
 }

@@ -34,8 +34,7 @@ public class ServoMobJACmdSubmarine extends RCS_CMD_MSG implements Cloneable {
     }
 
     public ServoMobJACmdSubmarine clone() throws CloneNotSupportedException {
-        ServoMobJACmdSubmarine cloned = (ServoMobJACmdSubmarine) super.clone();
-        return cloned;
+        return (ServoMobJACmdSubmarine) super.clone();
     }
 
 }

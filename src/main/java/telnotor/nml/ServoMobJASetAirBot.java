@@ -66,10 +66,6 @@ public class ServoMobJASetAirBot extends ServoMobJASet implements Cloneable {
     @Override
 	public ServoMobJASetAirBot clone()
 	        throws CloneNotSupportedException {
-        ServoMobJASetAirBot
-                result = (ServoMobJASetAirBot) super.clone();
-
-        // Return the result.
-        return result;
+        return (ServoMobJASetAirBot) super.clone();
     };
 }

@@ -75,10 +75,6 @@ public class ServoMobJAStat extends RCS_STAT_MSG_V2 implements Cloneable {
     @Override
 	public ServoMobJAStat clone()
 	        throws CloneNotSupportedException {
-        ServoMobJAStat
-                result = (ServoMobJAStat) super.clone();
-
-        // Return the result.
-        return result;
+        return (ServoMobJAStat) super.clone();
     };
 }

@@ -68,10 +68,6 @@ public class ServoMobJAStatAirBot extends ServoMobJAStat
     @Override
 	public ServoMobJAStatAirBot clone()
 	        throws CloneNotSupportedException {
-        ServoMobJAStatAirBot
-                result = (ServoMobJAStatAirBot) super.clone();
-
-        // Return the result.
-        return result;
+        return (ServoMobJAStatAirBot) super.clone();
     };
 }

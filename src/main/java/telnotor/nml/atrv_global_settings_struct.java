@@ -39,8 +39,6 @@ public class atrv_global_settings_struct implements Cloneable {
     }
     @Override
     public atrv_global_settings_struct clone() throws CloneNotSupportedException {
-        atrv_global_settings_struct newObj = (atrv_global_settings_struct) super.clone();
-
-        return newObj;
+        return (atrv_global_settings_struct) super.clone();
     }
 }

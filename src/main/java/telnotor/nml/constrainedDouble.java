@@ -23,8 +23,6 @@ public class constrainedDouble implements Cloneable {
     }
     @Override
     public constrainedDouble clone() throws CloneNotSupportedException {
-        constrainedDouble newObj = (constrainedDouble) super.clone();
-
-        return newObj;
+        return (constrainedDouble) super.clone();
     }
 }

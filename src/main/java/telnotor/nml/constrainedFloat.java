@@ -23,8 +23,6 @@ public class constrainedFloat implements Cloneable {
     }
     @Override
     public constrainedFloat clone() throws CloneNotSupportedException {
-        constrainedFloat newObj = (constrainedFloat) super.clone();
-
-        return newObj;
+        return (constrainedFloat) super.clone();
     }
 }

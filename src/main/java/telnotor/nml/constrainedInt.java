@@ -23,8 +23,6 @@ public class constrainedInt implements Cloneable {
     }
     @Override
     public constrainedInt clone() throws CloneNotSupportedException {
-        constrainedInt newObj = (constrainedInt) super.clone();
-
-        return newObj;
+        return (constrainedInt) super.clone();
     }
 }

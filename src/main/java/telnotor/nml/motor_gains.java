@@ -41,8 +41,6 @@ public class motor_gains implements Cloneable {
     }
     @Override
     public motor_gains clone() throws CloneNotSupportedException {
-        motor_gains newObj = (motor_gains) super.clone();
-
-        return newObj;
+        return (motor_gains) super.clone();
     }
 }
