@@ -60,7 +60,7 @@ public class AmMobJAStat
   public AmMobJAStat clone() throws CloneNotSupportedException {
     AmMobJAStat tmp = (AmMobJAStat) super.clone();
     if (seed != null) {
-      tmp.seed = (PM_CARTESIAN[]) seed.clone();
+      tmp.seed = seed.clone();
       for (int i = 0; i < seed.length; i ++) {
         if (seed[i] != null) {
           tmp.seed[i] = seed[i].clone();

@@ -72,7 +72,7 @@ public class BufferInfo implements Cloneable {
   public BufferInfo clone() throws CloneNotSupportedException {
     BufferInfo tmp = (BufferInfo) super.clone();
     if (name != null) {
-      tmp.name = (byte[]) name.clone();
+      tmp.name = name.clone();
     }
     if (tt != null) {
       tmp.tt = tt.clone();

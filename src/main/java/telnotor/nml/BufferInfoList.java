@@ -33,7 +33,7 @@ public class BufferInfoList implements Cloneable {
   public BufferInfoList clone() throws CloneNotSupportedException {
     BufferInfoList tmp = (BufferInfoList) super.clone();
     if (bi != null) {
-      tmp.bi = (BufferInfo[]) bi.clone();
+      tmp.bi = bi.clone();
       for (int i = 0; i < bi.length; i ++) {
         if (bi[i] != null) {
           tmp.bi[i] = bi[i].clone();

@@ -39,7 +39,7 @@ implements
     {
         DigitalOutputFrame newCopy = (DigitalOutputFrame)super.clone();
         if (this.outputs != null)
-            newCopy.outputs = (boolean[])this.outputs.clone();
+            newCopy.outputs = this.outputs.clone();
         return newCopy;
     }
 }

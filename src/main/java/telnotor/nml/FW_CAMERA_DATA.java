@@ -37,7 +37,7 @@ public class FW_CAMERA_DATA extends NMLmsg implements Cloneable
       throws CloneNotSupportedException
   {
     FW_CAMERA_DATA objRef = (FW_CAMERA_DATA) super.clone();
-    if(this.rgbData != null)objRef.rgbData = (byte[]) this.rgbData.clone();
+    if(this.rgbData != null)objRef.rgbData = this.rgbData.clone();
     return objRef;
   }
 

@@ -37,7 +37,7 @@ public class FW_CAMERA_LOG extends NMLmsg implements Cloneable
       throws CloneNotSupportedException
   {
     FW_CAMERA_LOG objRef = (FW_CAMERA_LOG) super.clone();
-    if(this.rawData != null)objRef.rawData = (byte[]) this.rawData.clone();
+    if(this.rawData != null)objRef.rawData = this.rawData.clone();
     return objRef;
   }
 

@@ -57,9 +57,9 @@ public class LADAR_CMD extends NMLmsg implements Cloneable {
 		super.update(nml);
 		nml.endBaseClass("NMLmsg");
 		id = nml.update_with_name("id", id);
-		command = (byte) nml.update_unsigned_with_name("command", command);
-		ladar_type = (byte) nml.update_unsigned_with_name("ladar_type", ladar_type);
-		ladar_id = (short) nml.update_unsigned_with_name("ladar_id", ladar_id);
+		command = nml.update_unsigned_with_name("command", command);
+		ladar_type = nml.update_unsigned_with_name("ladar_type", ladar_type);
+		ladar_id = nml.update_unsigned_with_name("ladar_id", ladar_id);
 		num_settings = nml.update_with_name("num_settings", num_settings);
 		values_length = nml.update_dla_length_with_name("values_length", values_length);
 		nml.update_with_name("values", values, values_length);

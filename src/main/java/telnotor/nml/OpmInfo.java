@@ -16,13 +16,13 @@ public class OpmInfo
     }
 
     public void update(rcs.nml.NMLFormatConverter p_nml_cvtr) {
-        p_nml_cvtr.beginClass("OpmInfo", (String)null);
+        p_nml_cvtr.beginClass("OpmInfo", null);
         Value = p_nml_cvtr.update_with_name("Value", Value);
         OPMsRead = p_nml_cvtr.update_with_name("OPMsRead", OPMsRead);
         OPMsUseable = p_nml_cvtr.update_with_name("OPMsUseable", OPMsUseable);
         StdDeviation = p_nml_cvtr.update_with_name("StdDeviation", StdDeviation);
 
-        p_nml_cvtr.endClass("OpmInfo", (String)null);
+        p_nml_cvtr.endClass("OpmInfo", null);
     }
 
     public OpmInfo clone() throws CloneNotSupportedException {

@@ -50,16 +50,16 @@ public class PLAYERPOS_DATA
         PLAYERPOS_DATA new_class = (PLAYERPOS_DATA)super.clone();
 		if (tt != null)
 		{
-			new_class.tt = (rcs.nml.time_tracker)tt.clone();
+			new_class.tt = tt.clone();
 		}
 		if (pos2d != null)
 		{
-			new_class.pos2d =  (telnotor.nml.player_position_2d[])pos2d.clone();
+			new_class.pos2d =  pos2d.clone();
 			for (int index = 0; index<pos2d.length; index++)
 			{
 				if (pos2d[index] != null)
 				{
-					new_class.pos2d[index] = (telnotor.nml.player_position_2d)pos2d[index].clone();
+					new_class.pos2d[index] = pos2d[index].clone();
 				}
 			}
 		}

@@ -40,11 +40,11 @@ public class PMD_STATUS
         PMD_STATUS new_class = (PMD_STATUS)super.clone();
 		if (tt != null)
 		{
-			new_class.tt = (rcs.nml.time_tracker)tt.clone();
+			new_class.tt = tt.clone();
 		}
 		if (opt != null)
 		{
-			new_class.opt = (telnotor.nml.LadarOptionalInfo)opt.clone();
+			new_class.opt = opt.clone();
 		}
         return new_class;
     }

@@ -81,19 +81,19 @@ public class POINTCLOUD_MSG
         POINTCLOUD_MSG new_class = (POINTCLOUD_MSG)super.clone();
 		if (x != null)
 		{
-			new_class.x =  (float[])x.clone();
+			new_class.x =  x.clone();
 		}
 		if (y != null)
 		{
-			new_class.y =  (float[])y.clone();
+			new_class.y =  y.clone();
 		}
 		if (z != null)
 		{
-			new_class.z =  (float[])z.clone();
+			new_class.z =  z.clone();
 		}
 		if (color != null)
 		{
-			new_class.color =  (int[])color.clone();
+			new_class.color =  color.clone();
 		}
         return new_class;
     }

@@ -66,23 +66,23 @@ public class PrimMobJACmdDock extends RCS_CMD_MSG implements java.lang.Cloneable
 
 
 		 if(freeSpaceUpperRight != null)
-		 retval.freeSpaceUpperRight = ( rcs.posemath.PM_CARTESIAN) freeSpaceUpperRight.clone();
+		 retval.freeSpaceUpperRight = freeSpaceUpperRight.clone();
 
 		 if(freeSpaceLowerLeft != null)
-		 retval.freeSpaceLowerLeft = ( rcs.posemath.PM_CARTESIAN) freeSpaceLowerLeft.clone();
+		 retval.freeSpaceLowerLeft = freeSpaceLowerLeft.clone();
 
 		 if(stationUpperRight != null)
-		 retval.stationUpperRight = ( rcs.posemath.PM_CARTESIAN) stationUpperRight.clone();
+		 retval.stationUpperRight = stationUpperRight.clone();
 
 		 if(stationLowerLeft != null)
-		 retval.stationLowerLeft = ( rcs.posemath.PM_CARTESIAN) stationLowerLeft.clone();
+		 retval.stationLowerLeft = stationLowerLeft.clone();
 
 		 if(dockPoint != null)
-		 retval.dockPoint = ( rcs.posemath.PM_CARTESIAN) dockPoint.clone();
+		 retval.dockPoint = dockPoint.clone();
 
 
 		
 
-        return  (PrimMobJACmdDock) retval;
+        return retval;
     }
 }

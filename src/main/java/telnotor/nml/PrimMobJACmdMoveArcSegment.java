@@ -53,15 +53,15 @@ public class PrimMobJACmdMoveArcSegment extends RCS_CMD_MSG implements java.lang
 
 
 		 if(arcList != null) {
-		 retval.arcList = ( ArcSegment[]) arcList.clone();
+		 retval.arcList = arcList.clone();
 			for( int c1 = 0; c1 < arcList.length; c1++)
 			 if(arcList[c1] != null)
-			 retval.arcList[c1] = ( ArcSegment) arcList[c1].clone();
+			 retval.arcList[c1] = arcList[c1].clone();
 		 }
 
 
 		
 
-        return  (PrimMobJACmdMoveArcSegment) retval;
+        return retval;
     }
 }

@@ -59,15 +59,15 @@ public class PrimMobJACmdMoveWaypoint extends RCS_CMD_MSG implements java.lang.C
 
 
 		 if(waypoint != null) {
-		 retval.waypoint = ( Waypoint[]) waypoint.clone();
+		 retval.waypoint = waypoint.clone();
 			for( int c1 = 0; c1 < waypoint.length; c1++)
 			 if(waypoint[c1] != null)
-			 retval.waypoint[c1] = ( Waypoint) waypoint[c1].clone();
+			 retval.waypoint[c1] = waypoint[c1].clone();
 		 }
 
 
 		
 
-        return  (PrimMobJACmdMoveWaypoint) retval;
+        return retval;
     }
 }

@@ -67,11 +67,11 @@ public class PrimMobJASet extends RCS_STAT_MSG implements java.lang.Cloneable {
 
 
 		 if(controlPoint != null)
-		 retval.controlPoint = ( rcs.posemath.PM_POSE) controlPoint.clone();
+		 retval.controlPoint = controlPoint.clone();
 
 
 		
 
-        return  (PrimMobJASet) retval;
+        return retval;
     }
 }

@@ -48,8 +48,8 @@ public class RANGE_3D_MSG extends NMLmsg implements Cloneable
     // clone each of the dimensions because Java won't
     // figure out to do this on its own.
     //
-    if(this.range_m != null)objRef.range_m = (float[]) this.range_m.clone();
-    if(this.xyz_m != null)objRef.xyz_m = (float[]) this.xyz_m.clone();
+    if(this.range_m != null)objRef.range_m = this.range_m.clone();
+    if(this.xyz_m != null)objRef.xyz_m = this.xyz_m.clone();
     return objRef;
   }
 

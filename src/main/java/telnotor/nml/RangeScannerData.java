@@ -69,7 +69,7 @@ public class RangeScannerData extends NMLmsg
     // clone each of the dimensions because Java won't
     // figure out to do this on its own.
     //
-    if(this.distances != null)objRef.distances = (double[]) this.distances.clone();
+    if(this.distances != null)objRef.distances = this.distances.clone();
     return objRef;
   } // end clone() for class RangeScannerData
 } // end class RangeScannerData

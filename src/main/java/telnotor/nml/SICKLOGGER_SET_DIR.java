@@ -38,7 +38,7 @@ public class SICKLOGGER_SET_DIR extends RCS_CMD_MSG
     // clone each of the dimensions because Java won't
     // figure out to do this on its own.
     //
-    if(this.dir != null)objRef.dir = (byte[]) this.dir.clone();
+    if(this.dir != null)objRef.dir = this.dir.clone();
     return objRef;
   } // end of clone()
 } // end class SICKLOGGER_SET_DIR

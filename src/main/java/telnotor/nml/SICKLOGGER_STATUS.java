@@ -46,10 +46,10 @@ public class SICKLOGGER_STATUS extends RCS_STAT_MSG implements Cloneable {
         // figure out to do this on its own.
         //
         if (this.roof_filename != null) {
-            objRef.roof_filename = (byte[]) this.roof_filename.clone();
+            objRef.roof_filename = this.roof_filename.clone();
         }
         if (this.bumper_filename != null) {
-            objRef.bumper_filename = (byte[]) this.bumper_filename.clone();
+            objRef.bumper_filename = this.bumper_filename.clone();
         }
         return objRef;
     } // end of clone()

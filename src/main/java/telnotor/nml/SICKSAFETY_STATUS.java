@@ -42,7 +42,7 @@ public class SICKSAFETY_STATUS extends RCS_STAT_MSG
       throws CloneNotSupportedException
   {
     SICKSAFETY_STATUS objRef = (SICKSAFETY_STATUS) super.clone();
-    if(this.tt != null)objRef.tt = (time_tracker) this.tt.clone();
+    if(this.tt != null)objRef.tt = this.tt.clone();
     return objRef;
   } // end of clone()
 } // end class SICKSAFETY_STATUS

@@ -266,7 +266,7 @@ public class SensorData extends NMLmsg implements Cloneable {
         SensorData obj;
         obj = (SensorData)(super.clone());
         if (data != null)
-            obj.data = (double [])(data.clone());
+            obj.data = data.clone();
         return obj;
     }
 }

@@ -107,7 +107,7 @@ public class SensorData1D extends NMLmsg implements Cloneable {
         SensorData1D obj;
         obj = (SensorData1D)(super.clone());
         if (featArray != null)
-            obj.featArray = (double [])(featArray.clone());
+            obj.featArray = featArray.clone();
         return obj;
     }
 }

@@ -108,9 +108,9 @@ public class SensorData2D extends NMLmsg implements Cloneable {
         SensorData2D obj;
         obj = (SensorData2D)(super.clone());
         if (lowerLeft != null)
-            obj.lowerLeft = (PM_CARTESIAN)(lowerLeft.clone());
+            obj.lowerLeft = lowerLeft.clone();
         if (featArray != null)
-            obj.featArray = (double [])(featArray.clone());
+            obj.featArray = featArray.clone();
         return obj;
     }
 }

@@ -64,10 +64,10 @@ public class SensorData3D extends NMLmsg implements Cloneable {
         SensorData3D obj;
         obj = (SensorData3D)(super.clone());
         if (element != null) {
-            obj.element = (SensorData3DElement [])(element.clone());
+            obj.element = element.clone();
             for (int i = 0; i < element.length; ++i)
                 if (element[i] != null)
-                    obj.element[i] = (SensorData3DElement)(element[i].clone());
+                    obj.element[i] = element[i].clone();
         }
         return obj;
     }

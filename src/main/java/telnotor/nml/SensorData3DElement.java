@@ -48,7 +48,7 @@ public class SensorData3DElement implements Cloneable {
         SensorData3DElement obj;
         obj = (SensorData3DElement)(super.clone());
         if (pose != null)
-            obj.pose = (PM_POSE)(pose.clone());
+            obj.pose = pose.clone();
         return obj;
     }
 }

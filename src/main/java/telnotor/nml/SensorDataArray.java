@@ -67,10 +67,10 @@ public class SensorDataArray extends NMLmsg implements Cloneable {
         SensorDataArray obj;
         obj = (SensorDataArray)(super.clone());
         if (arrayElem != null) {
-            obj.arrayElem = (SensorDataArrayElement [])(arrayElem.clone());
+            obj.arrayElem = arrayElem.clone();
             for (int i = 0; i < arrayElem.length; ++i)
                 if (arrayElem[i] != null)
-                    obj.arrayElem[i] = (SensorDataArrayElement)(arrayElem[i].clone());
+                    obj.arrayElem[i] = arrayElem[i].clone();
         }
         return obj;
     }

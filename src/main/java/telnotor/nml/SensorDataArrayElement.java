@@ -83,9 +83,9 @@ public class SensorDataArrayElement implements Cloneable {
         SensorDataArrayElement obj;
         obj = (SensorDataArrayElement)(super.clone());
         if (dataTuple != null)
-            obj.dataTuple = (double [])(dataTuple.clone());
+            obj.dataTuple = dataTuple.clone();
         if (dataStr != null)
-            obj.dataStr = (byte [])(dataStr.clone());
+            obj.dataStr = dataStr.clone();
         return obj;
     }
 }

@@ -98,10 +98,10 @@ public class SensorDataList extends NMLmsg implements Cloneable {
         SensorDataList obj;
         obj = (SensorDataList)(super.clone());
         if (featList != null) {
-            obj.featList = (PmCartesian [])(featList.clone());
+            obj.featList = featList.clone();
             for (int i = 0; i < featList.length; ++i)
                 if (featList[i] != null)
-                    obj.featList[i] = (PmCartesian)(featList[i].clone());
+                    obj.featList[i] = featList[i].clone();
         }
         return obj;
     }

@@ -55,7 +55,7 @@ public class SensorDataText extends NMLmsg implements Cloneable {
         SensorDataText obj;
         obj = (SensorDataText)(super.clone());
         if (text != null)
-            obj.text = (byte [])(text.clone());
+            obj.text = text.clone();
         return obj;
     }
 }

@@ -56,7 +56,7 @@ public class SensorDataTextArray extends NMLmsg implements Cloneable {
         SensorDataTextArray obj;
         obj = (SensorDataTextArray)(super.clone());
         if (textArray != null)
-            obj.textArray = (byte [])(textArray.clone());
+            obj.textArray = textArray.clone();
         return obj;
     }
 }

@@ -51,25 +51,25 @@ public class ServoMobJAFlipperSet implements Cloneable {
             nml_enum_info_for_moastFlipperType.int_to_string_hash = new Hashtable<Integer, String>();
             String enumValueName;
             Integer enumValueValue;
-            enumValueValue = Integer.valueOf((int) 2);
+            enumValueValue = Integer.valueOf(2);
             enumValueName = new String("MOAST_RR_FLIPPER_TYPE");
             nml_enum_info_for_moastFlipperType.int_to_string_hash.put(enumValueValue,
                     enumValueName);
             nml_enum_info_for_moastFlipperType.string_to_int_hash.put(enumValueName,
                     enumValueValue);
-            enumValueValue =  Integer.valueOf((int) 3);
+            enumValueValue =  Integer.valueOf(3);
             enumValueName = new String("MOAST_RL_FLIPPER_TYPE");
             nml_enum_info_for_moastFlipperType.int_to_string_hash.put(enumValueValue,
                     enumValueName);
             nml_enum_info_for_moastFlipperType.string_to_int_hash.put(enumValueName,
                     enumValueValue);
-            enumValueValue =  Integer.valueOf((int) 1);
+            enumValueValue =  Integer.valueOf(1);
             enumValueName = new String("MOAST_FL_FLIPPER_TYPE");
             nml_enum_info_for_moastFlipperType.int_to_string_hash.put(enumValueValue,
                     enumValueName);
             nml_enum_info_for_moastFlipperType.string_to_int_hash.put(enumValueName,
                     enumValueValue);
-            enumValueValue =  Integer.valueOf((int) 0);
+            enumValueValue =  Integer.valueOf(0);
             enumValueName = new String("MOAST_FR_FLIPPER_TYPE");
             nml_enum_info_for_moastFlipperType.int_to_string_hash.put(enumValueValue,
                     enumValueName);

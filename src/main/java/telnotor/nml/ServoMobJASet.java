@@ -105,49 +105,49 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
             nml_enum_info_for_moastSteerType.int_to_string_hash = new Hashtable<Integer, String>();
             String enumValueName;
             Integer enumValueValue;
-            enumValueValue = Integer.valueOf((int) 6);
+            enumValueValue = Integer.valueOf(6);
             enumValueName = new String("MOAST_UNKNOWN_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 0);
+            enumValueValue = Integer.valueOf(0);
             enumValueName = new String("MOAST_SKID_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 5);
+            enumValueValue = Integer.valueOf(5);
             enumValueName = new String("MOAST_FIXED_WING_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 4);
+            enumValueValue = Integer.valueOf(4);
             enumValueName = new String("MOAST_ROTARY_WING_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 3);
+            enumValueValue = Integer.valueOf(3);
             enumValueName = new String("MOAST_SUBMARINE_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 2);
+            enumValueValue = Integer.valueOf(2);
             enumValueName = new String("MOAST_OMNI_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) -1);
+            enumValueValue = Integer.valueOf(-1);
             enumValueName = new String("MOAST_INVALID_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 1);
+            enumValueValue = Integer.valueOf(1);
             enumValueName = new String("MOAST_ACKERMAN_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
@@ -162,37 +162,37 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
             nml_enum_info_for_moastRobotType.int_to_string_hash = new Hashtable<Integer, String>();
             String enumValueName;
             Integer enumValueValue;
-            enumValueValue = Integer.valueOf((int) 3);
+            enumValueValue = Integer.valueOf(3);
             enumValueName = new String("MOAST_LEGGED_ROBOT_TYPE");
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 1);
+            enumValueValue = Integer.valueOf(1);
             enumValueName = new String("MOAST_NAUTIC_ROBOT_TYPE");
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) -1);
+            enumValueValue = Integer.valueOf(-1);
             enumValueName = new String("MOAST_INVALID_ROBOT_TYPE");
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 0);
+            enumValueValue = Integer.valueOf(0);
             enumValueName = new String("MOAST_GROUND_VEHICLE_TYPE");
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 2);
+            enumValueValue = Integer.valueOf(2);
             enumValueName = new String("MOAST_AERIAL_ROBOT_TYPE");
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 4);
+            enumValueValue = Integer.valueOf(4);
             enumValueName = new String("MOAST_UNKNOWN_ROBOT_TYPE");
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
@@ -221,49 +221,49 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
             nml_enum_info_for_moastSteerType.int_to_string_hash = new Hashtable<Integer, String>();
             String enumValueName;
             Integer enumValueValue;
-            enumValueValue = Integer.valueOf((int) 6);
+            enumValueValue = Integer.valueOf(6);
             enumValueName = new String("MOAST_UNKNOWN_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 0);
+            enumValueValue = Integer.valueOf(0);
             enumValueName = new String("MOAST_SKID_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 5);
+            enumValueValue = Integer.valueOf(5);
             enumValueName = new String("MOAST_FIXED_WING_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 4);
+            enumValueValue = Integer.valueOf(4);
             enumValueName = new String("MOAST_ROTARY_WING_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 3);
+            enumValueValue = Integer.valueOf(3);
             enumValueName = new String("MOAST_SUBMARINE_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 2);
+            enumValueValue = Integer.valueOf(2);
             enumValueName = new String("MOAST_OMNI_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) -1);
+            enumValueValue = Integer.valueOf(-1);
             enumValueName = new String("MOAST_INVALID_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 1);
+            enumValueValue = Integer.valueOf(1);
             enumValueName = new String("MOAST_ACKERMAN_STEER_TYPE");
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
@@ -278,37 +278,37 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
             nml_enum_info_for_moastRobotType.int_to_string_hash = new Hashtable<Integer, String>();
             String enumValueName;
             Integer enumValueValue;
-            enumValueValue = Integer.valueOf((int) 3);
+            enumValueValue = Integer.valueOf(3);
             enumValueName = new String("MOAST_LEGGED_ROBOT_TYPE");
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 1);
+            enumValueValue = Integer.valueOf(1);
             enumValueName = new String("MOAST_NAUTIC_ROBOT_TYPE");
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) -1);
+            enumValueValue = Integer.valueOf(-1);
             enumValueName = new String("MOAST_INVALID_ROBOT_TYPE");
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 0);
+            enumValueValue = Integer.valueOf(0);
             enumValueName = new String("MOAST_GROUND_VEHICLE_TYPE");
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 2);
+            enumValueValue = Integer.valueOf(2);
             enumValueName = new String("MOAST_AERIAL_ROBOT_TYPE");
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
-            enumValueValue = Integer.valueOf((int) 4);
+            enumValueValue = Integer.valueOf(4);
             enumValueName = new String("MOAST_UNKNOWN_ROBOT_TYPE");
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
@@ -331,7 +331,7 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
 
         // Field 'platformName'
         if (this.platformName != null)
-            result.platformName = (byte[]) this.platformName.clone();
+            result.platformName = this.platformName.clone();
         // Field 'cg'
         if (this.cg != null)
             result.cg = this.cg.clone();

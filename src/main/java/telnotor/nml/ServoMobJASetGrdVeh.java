@@ -104,8 +104,7 @@ public class ServoMobJASetGrdVeh extends ServoMobJASet implements Cloneable {
 
         // Field 'fSet'
         if (this.fSet != null) {
-            result.fSet = (ServoMobJAFlipperSet[]) this.fSet
-                    .clone();
+            result.fSet = this.fSet.clone();
             for (int i = 0; i < this.fSet.length; ++i) {
                 if (this.fSet[i] != null)
                     result.fSet[i] = this.fSet[i]

@@ -58,7 +58,7 @@ public class ServoMobJAStatGrdVeh extends ServoMobJAStat implements Cloneable {
         ServoMobJAStatGrdVeh newObj = (ServoMobJAStatGrdVeh) super.clone();
 
         if (fStat != null) {
-            newObj.fStat = (ServoMobJAFlipperMsg[]) this.fStat.clone();
+            newObj.fStat = this.fStat.clone();
             for (int i = 0; i < this.fStat.length; i++) {
                 if (this.fStat[i] != null) {
                     newObj.fStat[i] = this.fStat[i].clone();

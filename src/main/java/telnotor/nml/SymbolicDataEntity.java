@@ -41,7 +41,7 @@ public class SymbolicDataEntity extends NMLmsg implements Cloneable {
         SymbolicDataEntity newObj = (SymbolicDataEntity) super.clone();
 
         if (entityArray != null) {
-            newObj.entityArray = (double[]) this.entityArray.clone();
+            newObj.entityArray = this.entityArray.clone();
         }
 
         return newObj;

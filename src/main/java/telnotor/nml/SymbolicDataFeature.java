@@ -45,7 +45,7 @@ public class SymbolicDataFeature extends NMLmsg implements Cloneable {
         SymbolicDataFeature newObj = (SymbolicDataFeature) super.clone();
 
         if (featList != null) {
-            newObj.featList = (FeatInfo[]) this.featList.clone();
+            newObj.featList = this.featList.clone();
             for (int i = 0; i < this.featList.length; i++) {
                 if (this.featList[i] != null) {
                     newObj.featList[i] = this.featList[i].clone();

@@ -45,7 +45,7 @@ public class SymbolicDataHazard extends NMLmsg implements Cloneable {
         SymbolicDataHazard newObj = (SymbolicDataHazard) super.clone();
 
         if (hazardArray != null) {
-            newObj.hazardArray = (HazardInfo[]) this.hazardArray.clone();
+            newObj.hazardArray = this.hazardArray.clone();
             for (int i = 0; i < this.hazardArray.length; i++) {
                 if (this.hazardArray[i] != null) {
                     newObj.hazardArray[i] = this.hazardArray[i].clone();

@@ -53,10 +53,10 @@ public class TCPMsg extends NMLmsg implements Cloneable {
         TCPMsg newObj = (TCPMsg) super.clone();
 
         if (MsgType != null) {
-            newObj.MsgType = (byte[]) this.MsgType.clone();
+            newObj.MsgType = this.MsgType.clone();
         }
         if (MsgID != null) {
-            newObj.MsgID = (byte[]) this.MsgID.clone();
+            newObj.MsgID = this.MsgID.clone();
         }
         if (MsgBody != null) {
             newObj.MsgBody = this.MsgBody.clone();

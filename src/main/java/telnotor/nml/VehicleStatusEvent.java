@@ -87,16 +87,16 @@ public class VehicleStatusEvent implements Cloneable {
         VehicleStatusEvent newObj = (VehicleStatusEvent) super.clone();
 
         if (TimeStamp != null) {
-            newObj.TimeStamp = (byte[]) this.TimeStamp.clone();
+            newObj.TimeStamp = this.TimeStamp.clone();
         }
         if (EventClass != null) {
-            newObj.EventClass = (byte[]) this.EventClass.clone();
+            newObj.EventClass = this.EventClass.clone();
         }
         if (Q != null) {
             newObj.Q = this.Q.clone();
         }
         if (Description != null) {
-            newObj.Description = (byte[]) this.Description.clone();
+            newObj.Description = this.Description.clone();
         }
 
         return newObj;

@@ -29,7 +29,7 @@ public class WaypointList implements Cloneable {
         WaypointList newObj = (WaypointList) super.clone();
 
         if (waypoints != null) {
-            newObj.waypoints = (Waypoint[]) this.waypoints.clone();
+            newObj.waypoints = this.waypoints.clone();
             for (int i = 0; i < this.waypoints.length; i++) {
                 if (this.waypoints[i] != null) {
                     newObj.waypoints[i] = this.waypoints[i].clone();

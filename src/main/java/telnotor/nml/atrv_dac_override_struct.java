@@ -32,7 +32,7 @@ public class atrv_dac_override_struct implements Cloneable {
         atrv_dac_override_struct newObj = (atrv_dac_override_struct) super.clone();
 
         if (iout_override != null) {
-            newObj.iout_override = (int[]) this.iout_override.clone();
+            newObj.iout_override = this.iout_override.clone();
         }
 
         return newObj;

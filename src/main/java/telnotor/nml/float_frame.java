@@ -25,7 +25,7 @@ public class float_frame implements Cloneable {
         float_frame newObj = (float_frame) super.clone();
 
         if (fdata != null) {
-            newObj.fdata = (float[]) this.fdata.clone();
+            newObj.fdata = this.fdata.clone();
         }
 
         return newObj;

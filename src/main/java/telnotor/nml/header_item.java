@@ -34,10 +34,10 @@ public class header_item implements Cloneable {
         header_item newObj = (header_item) super.clone();
 
         if (name != null) {
-            newObj.name = (byte[]) this.name.clone();
+            newObj.name = this.name.clone();
         }
         if (ID != null) {
-            newObj.ID = (byte[]) this.ID.clone();
+            newObj.ID = this.ID.clone();
         }
 
         return newObj;

@@ -29,7 +29,7 @@ public class header_list implements Cloneable {
         header_list newObj = (header_list) super.clone();
 
         if (header != null) {
-            newObj.header = (header_item[]) this.header.clone();
+            newObj.header = this.header.clone();
             for (int i = 0; i < this.header.length; i++) {
                 if (this.header[i] != null) {
                     newObj.header[i] = this.header[i].clone();

@@ -43,7 +43,7 @@ implements
     {
         plaback_dir_list newCopy = (plaback_dir_list)super.clone();
         if (this.pdlist != null) {
-            newCopy.pdlist = (playback_dir_info[])this.pdlist.clone();
+            newCopy.pdlist = this.pdlist.clone();
             for( int i0 = 0; i0 < this.pdlist.length; i0++ )
                 if (this.pdlist[i0] != null)
                     newCopy.pdlist[i0] = this.pdlist[i0].clone();

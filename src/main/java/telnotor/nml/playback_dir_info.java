@@ -51,7 +51,7 @@ implements
     {
         playback_dir_info newCopy = (playback_dir_info)super.clone();
         if (this.name != null)
-            newCopy.name = (byte[])this.name.clone();
+            newCopy.name = this.name.clone();
         return newCopy;
     }
 }

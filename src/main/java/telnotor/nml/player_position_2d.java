@@ -77,11 +77,11 @@ implements
     {
         player_position_2d newCopy = (player_position_2d)super.clone();
         if (this.drivername != null)
-            newCopy.drivername = (byte[])this.drivername.clone();
+            newCopy.drivername = this.drivername.clone();
         if (this.pose != null)
-            newCopy.pose = (double[])this.pose.clone();
+            newCopy.pose = this.pose.clone();
         if (this.size != null)
-            newCopy.size = (double[])this.size.clone();
+            newCopy.size = this.size.clone();
         return newCopy;
     }
 }

@@ -67,9 +67,9 @@ implements
     {
         position_2d newCopy = (position_2d)super.clone();
         if (this.pose != null)
-            newCopy.pose = (double[])this.pose.clone();
+            newCopy.pose = this.pose.clone();
         if (this.size != null)
-            newCopy.size = (double[])this.size.clone();
+            newCopy.size = this.size.clone();
         return newCopy;
     }
 }

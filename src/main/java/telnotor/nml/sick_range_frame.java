@@ -39,7 +39,7 @@ implements
     {
         sick_range_frame newCopy = (sick_range_frame)super.clone();
         if (this.sick_rp != null)
-            newCopy.sick_rp = (float[])this.sick_rp.clone();
+            newCopy.sick_rp = this.sick_rp.clone();
         return newCopy;
     }
 }

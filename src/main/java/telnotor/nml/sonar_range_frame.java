@@ -42,7 +42,7 @@ implements
     {
         sonar_range_frame newCopy = (sonar_range_frame)super.clone();
         if (this.sonar_rp != null)
-            newCopy.sonar_rp = (float[])this.sonar_rp.clone();
+            newCopy.sonar_rp = this.sonar_rp.clone();
         return newCopy;
     }
 }

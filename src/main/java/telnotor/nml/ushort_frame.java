@@ -39,7 +39,7 @@ implements
     {
         ushort_frame newCopy = (ushort_frame)super.clone();
         if (this.usdata != null)
-            newCopy.usdata = (short[])this.usdata.clone();
+            newCopy.usdata = this.usdata.clone();
         return newCopy;
     }
 }

@@ -43,7 +43,7 @@ implements
     {
         xyz_frame newCopy = (xyz_frame)super.clone();
         if (this.xyz_data != null) {
-            newCopy.xyz_data = (xyz_float_struct[])this.xyz_data.clone();
+            newCopy.xyz_data = this.xyz_data.clone();
             for( int i0 = 0; i0 < this.xyz_data.length; i0++ )
                 if (this.xyz_data[i0] != null)
                     newCopy.xyz_data[i0] = this.xyz_data[i0].clone();

@@ -43,7 +43,7 @@ implements
     {
         xyzrpy_struct_frame newCopy = (xyzrpy_struct_frame)super.clone();
         if (this.pose != null) {
-            newCopy.pose = (xyzrpy_struct[])this.pose.clone();
+            newCopy.pose = this.pose.clone();
             for( int i0 = 0; i0 < this.pose.length; i0++ )
                 if (this.pose[i0] != null)
                     newCopy.pose[i0] = this.pose[i0].clone();
