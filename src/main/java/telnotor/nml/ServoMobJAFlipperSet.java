@@ -46,31 +46,31 @@ public class ServoMobJAFlipperSet implements Cloneable {
 
         if (nml_enum_info_for_moastFlipperType == null) {
             nml_enum_info_for_moastFlipperType = new NML_ENUM_INFO();
-            nml_enum_info_for_moastFlipperType.name = new String("moastFlipperType");
+            nml_enum_info_for_moastFlipperType.name = "moastFlipperType";
             nml_enum_info_for_moastFlipperType.string_to_int_hash = new Hashtable<String, Integer>();
             nml_enum_info_for_moastFlipperType.int_to_string_hash = new Hashtable<Integer, String>();
             String enumValueName;
             Integer enumValueValue;
             enumValueValue = Integer.valueOf(2);
-            enumValueName = new String("MOAST_RR_FLIPPER_TYPE");
+            enumValueName = "MOAST_RR_FLIPPER_TYPE";
             nml_enum_info_for_moastFlipperType.int_to_string_hash.put(enumValueValue,
                     enumValueName);
             nml_enum_info_for_moastFlipperType.string_to_int_hash.put(enumValueName,
                     enumValueValue);
             enumValueValue =  Integer.valueOf(3);
-            enumValueName = new String("MOAST_RL_FLIPPER_TYPE");
+            enumValueName = "MOAST_RL_FLIPPER_TYPE";
             nml_enum_info_for_moastFlipperType.int_to_string_hash.put(enumValueValue,
                     enumValueName);
             nml_enum_info_for_moastFlipperType.string_to_int_hash.put(enumValueName,
                     enumValueValue);
             enumValueValue =  Integer.valueOf(1);
-            enumValueName = new String("MOAST_FL_FLIPPER_TYPE");
+            enumValueName = "MOAST_FL_FLIPPER_TYPE";
             nml_enum_info_for_moastFlipperType.int_to_string_hash.put(enumValueValue,
                     enumValueName);
             nml_enum_info_for_moastFlipperType.string_to_int_hash.put(enumValueName,
                     enumValueValue);
             enumValueValue =  Integer.valueOf(0);
-            enumValueName = new String("MOAST_FR_FLIPPER_TYPE");
+            enumValueName = "MOAST_FR_FLIPPER_TYPE";
             nml_enum_info_for_moastFlipperType.int_to_string_hash.put(enumValueValue,
                     enumValueName);
             nml_enum_info_for_moastFlipperType.string_to_int_hash.put(enumValueName,

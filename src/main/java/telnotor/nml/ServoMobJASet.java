@@ -99,56 +99,55 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
 
         if (nml_enum_info_for_moastSteerType == null) {
             nml_enum_info_for_moastSteerType = new NML_ENUM_INFO();
-            nml_enum_info_for_moastSteerType.name = new String(
-                    "moastSteerType");
+            nml_enum_info_for_moastSteerType.name = "moastSteerType";
             nml_enum_info_for_moastSteerType.string_to_int_hash = new Hashtable<String, Integer>();
             nml_enum_info_for_moastSteerType.int_to_string_hash = new Hashtable<Integer, String>();
             String enumValueName;
             Integer enumValueValue;
             enumValueValue = Integer.valueOf(6);
-            enumValueName = new String("MOAST_UNKNOWN_STEER_TYPE");
+            enumValueName = "MOAST_UNKNOWN_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(0);
-            enumValueName = new String("MOAST_SKID_STEER_TYPE");
+            enumValueName = "MOAST_SKID_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(5);
-            enumValueName = new String("MOAST_FIXED_WING_STEER_TYPE");
+            enumValueName = "MOAST_FIXED_WING_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(4);
-            enumValueName = new String("MOAST_ROTARY_WING_STEER_TYPE");
+            enumValueName = "MOAST_ROTARY_WING_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(3);
-            enumValueName = new String("MOAST_SUBMARINE_STEER_TYPE");
+            enumValueName = "MOAST_SUBMARINE_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(2);
-            enumValueName = new String("MOAST_OMNI_STEER_TYPE");
+            enumValueName = "MOAST_OMNI_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(-1);
-            enumValueName = new String("MOAST_INVALID_STEER_TYPE");
+            enumValueName = "MOAST_INVALID_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(1);
-            enumValueName = new String("MOAST_ACKERMAN_STEER_TYPE");
+            enumValueName = "MOAST_ACKERMAN_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
@@ -156,44 +155,43 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
         }
         if (nml_enum_info_for_moastRobotType == null) {
             nml_enum_info_for_moastRobotType = new NML_ENUM_INFO();
-            nml_enum_info_for_moastRobotType.name = new String(
-                    "moastRobotType");
+            nml_enum_info_for_moastRobotType.name = "moastRobotType";
             nml_enum_info_for_moastRobotType.string_to_int_hash = new Hashtable<String, Integer>();
             nml_enum_info_for_moastRobotType.int_to_string_hash = new Hashtable<Integer, String>();
             String enumValueName;
             Integer enumValueValue;
             enumValueValue = Integer.valueOf(3);
-            enumValueName = new String("MOAST_LEGGED_ROBOT_TYPE");
+            enumValueName = "MOAST_LEGGED_ROBOT_TYPE";
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(1);
-            enumValueName = new String("MOAST_NAUTIC_ROBOT_TYPE");
+            enumValueName = "MOAST_NAUTIC_ROBOT_TYPE";
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(-1);
-            enumValueName = new String("MOAST_INVALID_ROBOT_TYPE");
+            enumValueName = "MOAST_INVALID_ROBOT_TYPE";
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(0);
-            enumValueName = new String("MOAST_GROUND_VEHICLE_TYPE");
+            enumValueName = "MOAST_GROUND_VEHICLE_TYPE";
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(2);
-            enumValueName = new String("MOAST_AERIAL_ROBOT_TYPE");
+            enumValueName = "MOAST_AERIAL_ROBOT_TYPE";
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(4);
-            enumValueName = new String("MOAST_UNKNOWN_ROBOT_TYPE");
+            enumValueName = "MOAST_UNKNOWN_ROBOT_TYPE";
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
@@ -215,56 +213,55 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
 
         if (nml_enum_info_for_moastSteerType == null) {
             nml_enum_info_for_moastSteerType = new NML_ENUM_INFO();
-            nml_enum_info_for_moastSteerType.name = new String(
-                    "moastSteerType");
+            nml_enum_info_for_moastSteerType.name = "moastSteerType";
             nml_enum_info_for_moastSteerType.string_to_int_hash = new Hashtable<String, Integer>();
             nml_enum_info_for_moastSteerType.int_to_string_hash = new Hashtable<Integer, String>();
             String enumValueName;
             Integer enumValueValue;
             enumValueValue = Integer.valueOf(6);
-            enumValueName = new String("MOAST_UNKNOWN_STEER_TYPE");
+            enumValueName = "MOAST_UNKNOWN_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(0);
-            enumValueName = new String("MOAST_SKID_STEER_TYPE");
+            enumValueName = "MOAST_SKID_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(5);
-            enumValueName = new String("MOAST_FIXED_WING_STEER_TYPE");
+            enumValueName = "MOAST_FIXED_WING_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(4);
-            enumValueName = new String("MOAST_ROTARY_WING_STEER_TYPE");
+            enumValueName = "MOAST_ROTARY_WING_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(3);
-            enumValueName = new String("MOAST_SUBMARINE_STEER_TYPE");
+            enumValueName = "MOAST_SUBMARINE_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(2);
-            enumValueName = new String("MOAST_OMNI_STEER_TYPE");
+            enumValueName = "MOAST_OMNI_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(-1);
-            enumValueName = new String("MOAST_INVALID_STEER_TYPE");
+            enumValueName = "MOAST_INVALID_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(1);
-            enumValueName = new String("MOAST_ACKERMAN_STEER_TYPE");
+            enumValueName = "MOAST_ACKERMAN_STEER_TYPE";
             nml_enum_info_for_moastSteerType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastSteerType.string_to_int_hash.put(
@@ -272,44 +269,43 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
         }
         if (nml_enum_info_for_moastRobotType == null) {
             nml_enum_info_for_moastRobotType = new NML_ENUM_INFO();
-            nml_enum_info_for_moastRobotType.name = new String(
-                    "moastRobotType");
+            nml_enum_info_for_moastRobotType.name = "moastRobotType";
             nml_enum_info_for_moastRobotType.string_to_int_hash = new Hashtable<String, Integer>();
             nml_enum_info_for_moastRobotType.int_to_string_hash = new Hashtable<Integer, String>();
             String enumValueName;
             Integer enumValueValue;
             enumValueValue = Integer.valueOf(3);
-            enumValueName = new String("MOAST_LEGGED_ROBOT_TYPE");
+            enumValueName = "MOAST_LEGGED_ROBOT_TYPE";
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(1);
-            enumValueName = new String("MOAST_NAUTIC_ROBOT_TYPE");
+            enumValueName = "MOAST_NAUTIC_ROBOT_TYPE";
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(-1);
-            enumValueName = new String("MOAST_INVALID_ROBOT_TYPE");
+            enumValueName = "MOAST_INVALID_ROBOT_TYPE";
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(0);
-            enumValueName = new String("MOAST_GROUND_VEHICLE_TYPE");
+            enumValueName = "MOAST_GROUND_VEHICLE_TYPE";
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(2);
-            enumValueName = new String("MOAST_AERIAL_ROBOT_TYPE");
+            enumValueName = "MOAST_AERIAL_ROBOT_TYPE";
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
             enumValueValue = Integer.valueOf(4);
-            enumValueName = new String("MOAST_UNKNOWN_ROBOT_TYPE");
+            enumValueName = "MOAST_UNKNOWN_ROBOT_TYPE";
             nml_enum_info_for_moastRobotType.int_to_string_hash.put(
                     enumValueValue, enumValueName);
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
