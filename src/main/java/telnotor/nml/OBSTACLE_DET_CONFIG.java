@@ -5,13 +5,13 @@ public class OBSTACLE_DET_CONFIG
 	implements Cloneable
 {
 	public boolean enforce_min_intensity = false;
-	public float min_intensity = (float) 0.0;
+	public float min_intensity = 0.0f;
 	public boolean enforce_max_intensity = false;
-	public float max_intensity = (float) 1.0;
+	public float max_intensity = 1.0f;
 	public boolean enforce_min_range = false;
-	public float min_range = (float) 0.0;
+	public float min_range = 0.0f;
 	public boolean enforce_max_range = false;
-	public float max_range = (float) 10.0;
+	public float max_range = 10.0f;
 	public double roll = 0.0;
 	public double pitch = 0.0;
 	public double yaw = 0.0;
@@ -24,17 +24,17 @@ public class OBSTACLE_DET_CONFIG
 	public int smoothing_size = 0;
 	public double max_smoothing_diff = 1.0;
 	public boolean enable_x_minimum = false;
-	public float x_minimum = (float) -10.0;
+	public float x_minimum = -10.0f;
 	public boolean enable_x_maximum = false;
-	public float x_maximum = (float) 10.0;
+	public float x_maximum = 10.0f;
 	public boolean enable_y_minimum = false;
-	public float y_minimum = (float) -10.0;
+	public float y_minimum = -10.0f;
 	public boolean enable_y_maximum = false;
-	public float y_maximum = (float) 10.0;
+	public float y_maximum = 10.0f;
 	public boolean enable_z_minimum = false;
-	public float z_minimum = (float) -10.0;
+	public float z_minimum = -10.0f;
 	public boolean enable_z_maximum = false;
-	public float z_maximum = (float) 10.0;
+	public float z_maximum = 10.0f;
 	public int stop_at_obs_pixel = 0;
     
    public OBSTACLE_DET_CONFIG() {

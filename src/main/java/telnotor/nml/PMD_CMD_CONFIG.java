@@ -7,7 +7,7 @@ public class PMD_CMD_CONFIG
 	public int ladar_id = 0;
 	public short integration_time = 0;
 	public double modulation_frequency = 0.0;
-	public float range_offset = (float) 0.0;
+	public float range_offset = 0.0f;
     
    public PMD_CMD_CONFIG() {
         super(53206);

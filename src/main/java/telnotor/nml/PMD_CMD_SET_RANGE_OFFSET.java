@@ -4,7 +4,7 @@ public class PMD_CMD_SET_RANGE_OFFSET
 	extends rcs.nml.RCS_CMD_MSG
 	implements Cloneable
 {
-	public float range_offset = (float) 0.0;
+	public float range_offset = 0.0f;
     
    public PMD_CMD_SET_RANGE_OFFSET() {
         super(53204);

@@ -5,7 +5,7 @@ public class PMD_STATUS
 	implements Cloneable
 {
 	public rcs.nml.time_tracker tt;
-	public float range_offset = (float) 0.0;
+	public float range_offset = 0.0f;
 	public telnotor.nml.LadarOptionalInfo opt;
     
    public PMD_STATUS() {

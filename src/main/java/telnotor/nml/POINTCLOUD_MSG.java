@@ -20,15 +20,15 @@ public class POINTCLOUD_MSG
         super(54902);
         for(int x_index=0; x_index<1048576; x_index++)
         {
-            x[x_index] = (float)0.0;
+            x[x_index] = 0.0f;
         }
         for(int y_index=0; y_index<1048576; y_index++)
         {
-            y[y_index] = (float)0.0;
+            y[y_index] = 0.0f;
         }
         for(int z_index=0; z_index<1048576; z_index++)
         {
-            z[z_index] = (float)0.0;
+            z[z_index] = 0.0f;
         }
         for(int color_index=0; color_index<1048576; color_index++)
         {
@@ -40,15 +40,15 @@ public class POINTCLOUD_MSG
         super(msg_type);
         for(int x_index=0; x_index<1048576; x_index++)
         {
-            x[x_index] = (float)0.0;
+            x[x_index] = 0.0f;
         }
         for(int y_index=0; y_index<1048576; y_index++)
         {
-            y[y_index] = (float)0.0;
+            y[y_index] = 0.0f;
         }
         for(int z_index=0; z_index<1048576; z_index++)
         {
-            z[z_index] = (float)0.0;
+            z[z_index] = 0.0f;
         }
         for(int color_index=0; color_index<1048576; color_index++)
         {

@@ -94,7 +94,7 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
     public ServoMobJASet() {
         super(4301);
         for (int i = 0; i < 80; ++i) {
-            this.platformName[i] = (byte) 0;
+            this.platformName[i] = 0;
         }
 
         if (nml_enum_info_for_moastSteerType == null) {
@@ -208,7 +208,7 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
     protected ServoMobJASet(int type) {
         super(type);
         for (int i = 0; i < 80; ++i) {
-            this.platformName[i] = (byte) 0;
+            this.platformName[i] = 0;
         }
 
         if (nml_enum_info_for_moastSteerType == null) {

@@ -12,11 +12,11 @@ public class TCPMsg extends NMLmsg implements Cloneable {
         super(54601);
         MsgType = new byte[80];
         for (int i0 = 0; i0 < 80; ++i0) {
-             MsgType[i0] = (byte) 0;
+             MsgType[i0] = 0;
         }
         MsgID = new byte[80];
         for (int i0 = 0; i0 < 80; ++i0) {
-             MsgID[i0] = (byte) 0;
+             MsgID[i0] = 0;
         }
         MsgBody = new VehicleStatusEvent();
     }
@@ -25,11 +25,11 @@ public class TCPMsg extends NMLmsg implements Cloneable {
         super(msgType);
         MsgType = new byte[80];
         for (int i0 = 0; i0 < 80; ++i0) {
-             MsgType[i0] = (byte) 0;
+             MsgType[i0] = 0;
         }
         MsgID = new byte[80];
         for (int i0 = 0; i0 < 80; ++i0) {
-             MsgID[i0] = (byte) 0;
+             MsgID[i0] = 0;
         }
         MsgBody = new VehicleStatusEvent();
     }

@@ -30,11 +30,11 @@ public class VehicleStatusEvent implements Cloneable {
     public VehicleStatusEvent() {
         TimeStamp = new byte[80];
         for (int i0 = 0; i0 < 80; ++i0) {
-             TimeStamp[i0] = (byte) 0;
+             TimeStamp[i0] = 0;
         }
         EventClass = new byte[80];
         for (int i0 = 0; i0 < 80; ++i0) {
-             EventClass[i0] = (byte) 0;
+             EventClass[i0] = 0;
         }
         VehicleID = 0;
         X = 0.000000;
@@ -49,7 +49,7 @@ public class VehicleStatusEvent implements Cloneable {
         ErrorCount = 0;
         Description = new byte[80];
         for (int i0 = 0; i0 < 80; ++i0) {
-             Description[i0] = (byte) 0;
+             Description[i0] = 0;
         }
         Length = 0.000000;
         Width = 0.000000;

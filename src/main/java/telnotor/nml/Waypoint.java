@@ -16,7 +16,7 @@ public class Waypoint implements Cloneable {
         rpy = new PM_RPY();
         neighborhood = 0.000000;
         speed = 0.000000;
-        quality = (byte) 0;
+        quality = 0;
     }
 
     public void update(NMLFormatConverter cnv) {

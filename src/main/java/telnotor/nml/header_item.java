@@ -12,12 +12,12 @@ public class header_item implements Cloneable {
         name_length = 0;
         name = new byte[256];
         for (int i0 = 0; i0 < 256; ++i0) {
-             name[i0] = (byte) 0;
+             name[i0] = 0;
         }
         ID_length = 0;
         ID = new byte[256];
         for (int i0 = 0; i0 < 256; ++i0) {
-             ID[i0] = (byte) 0;
+             ID[i0] = 0;
         }
     }
 

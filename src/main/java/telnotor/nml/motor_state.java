@@ -24,13 +24,13 @@ implements
 
     public motor_state()
     {
-        this.cmd_vel = (float)0.000000E+00;
-        this.act_vel = (float)0.000000E+00;
-        this.err = (float)0.000000E+00;
-        this.cumerr = (float)0.000000E+00;
-        this.old_err = (float)0.000000E+00;
-        this.diff_err = (float)0.000000E+00;
-        this.max_recorded_err = (float)0.000000E+00;
+        this.cmd_vel = 0.000000E+00f;
+        this.act_vel = 0.000000E+00f;
+        this.err = 0.000000E+00f;
+        this.cumerr = 0.000000E+00f;
+        this.old_err = 0.000000E+00f;
+        this.diff_err = 0.000000E+00f;
+        this.max_recorded_err = 0.000000E+00f;
         this.count = 0;
         this.count_diff = 0;
         this.old_count = 0;

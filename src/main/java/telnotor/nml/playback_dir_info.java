@@ -18,8 +18,8 @@ implements
     {
         this.num_entries = 0;
         this.cur_entry = 0;
-        this.timeStamp = (double)0.000000E+00;
-        this.time_since_start = (double)0.000000E+00;
+        this.timeStamp = 0.000000E+00;
+        this.time_since_start = 0.000000E+00;
         this.name_length = 0;
 
         this.name = new byte[ 80 ];

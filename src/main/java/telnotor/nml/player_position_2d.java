@@ -22,7 +22,7 @@ implements
 
     public player_position_2d()
     {
-        this.datatime = (double)0.000000E+00;
+        this.datatime = 0.000000E+00;
         this.index = 0;
 
         this.drivername = new byte[ 64 ];
@@ -32,19 +32,19 @@ implements
 
         this.pose = new double[ 3 ];
         for( int i0 = 0; i0 < 3; i0++ ) {
-            this.pose[i0] = (double)0.000000E+00;
+            this.pose[i0] = 0.000000E+00;
         }
 
         this.size = new double[ 2 ];
         for( int i0 = 0; i0 < 2; i0++ ) {
-            this.size[i0] = (double)0.000000E+00;
+            this.size[i0] = 0.000000E+00;
         }
-        this.px = (double)0.000000E+00;
-        this.py = (double)0.000000E+00;
-        this.pa = (double)0.000000E+00;
-        this.vx = (double)0.000000E+00;
-        this.vy = (double)0.000000E+00;
-        this.va = (double)0.000000E+00;
+        this.px = 0.000000E+00;
+        this.py = 0.000000E+00;
+        this.pa = 0.000000E+00;
+        this.vx = 0.000000E+00;
+        this.vy = 0.000000E+00;
+        this.va = 0.000000E+00;
         this.stall = 0;
     }
 

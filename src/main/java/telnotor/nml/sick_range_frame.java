@@ -16,7 +16,7 @@ implements
 
         this.sick_rp = new float[ 402 ];
         for( int i0 = 0; i0 < 402; i0++ ) {
-            this.sick_rp[i0] = (float)0.000000E+00;
+            this.sick_rp[i0] = 0.000000E+00f;
         }
     }
 

@@ -13,12 +13,12 @@ implements
 
     public sonar_range_frame()
     {
-        this.sonar_datatime = (double)0.000000E+00;
+        this.sonar_datatime = 0.000000E+00;
         this.sonar_rp_length = 0;
 
         this.sonar_rp = new float[ 48 ];
         for( int i0 = 0; i0 < 48; i0++ ) {
-            this.sonar_rp[i0] = (float)0.000000E+00;
+            this.sonar_rp[i0] = 0.000000E+00f;
         }
     }
 

@@ -1913,385 +1913,385 @@ public class telnotor_nml_MsgDict implements NMLMessageDictionary
         return (retval);
     }
     public long getEstimatedSize(int msg_type){
-        long maxbytes = (long) 20971608;
+        long maxbytes = 20971608;
         switch(msg_type){
         case 22003:
-            maxbytes = (long) 56;
+            maxbytes = 56;
             break;
         case 22002:
-            maxbytes = (long) 248;
+            maxbytes = 248;
             break;
         case 22001:
-            maxbytes = (long) 752;
+            maxbytes = 752;
             break;
         case 11201:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 11202:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 11203:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 11204:
-            maxbytes = (long) 9;
+            maxbytes = 9;
             break;
         case 11205:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 11206:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 11207:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 11208:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 11002:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 11003:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 11001:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 11005:
-            maxbytes = (long) 7248;
+            maxbytes = 7248;
             break;
         case 11009:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 11006:
-            maxbytes = (long) 24;
+            maxbytes = 24;
             break;
         case 11004:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 11007:
-            maxbytes = (long) 32;
+            maxbytes = 32;
             break;
         case 11008:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 11301:
-            maxbytes = (long) 224;
+            maxbytes = 224;
             break;
         case 52501:
-            maxbytes = (long) 2359416;
+            maxbytes = 2359416;
             break;
         case 52601:
-            maxbytes = (long) 786560;
+            maxbytes = 786560;
             break;
         case 54801:
-            maxbytes = (long) 672;
+            maxbytes = 672;
             break;
         case 54802:
-            maxbytes = (long) 336;
+            maxbytes = 336;
             break;
         case 60:
-            maxbytes = (long) 480;
+            maxbytes = 480;
             break;
         case 50:
-            maxbytes = (long) 7987496;
+            maxbytes = 7987496;
             break;
         case 53607:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 53606:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 53601:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 53602:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 53603:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 53604:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 53701:
-            maxbytes = (long) 2096;
+            maxbytes = 2096;
             break;
         case 53605:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 53403:
-            maxbytes = (long) 88;
+            maxbytes = 88;
             break;
         case 53401:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 53402:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 53501:
-            maxbytes = (long) 148096;
+            maxbytes = 148096;
             break;
         case 54301:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 54302:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 54306:
-            maxbytes = (long) 152;
+            maxbytes = 152;
             break;
         case 54303:
-            maxbytes = (long) 7288;
+            maxbytes = 7288;
             break;
         case 54307:
-            maxbytes = (long) 152;
+            maxbytes = 152;
             break;
         case 54305:
-            maxbytes = (long) 80;
+            maxbytes = 80;
             break;
         case 54304:
-            maxbytes = (long) 7288;
+            maxbytes = 7288;
             break;
         case 54401:
-            maxbytes = (long) 180;
+            maxbytes = 180;
             break;
         case 23001:
-            maxbytes = (long) 496;
+            maxbytes = 496;
             break;
         case 101:
-            maxbytes = (long) 216;
+            maxbytes = 216;
             break;
         case 52301:
-            maxbytes = (long) 400;
+            maxbytes = 400;
             break;
         case 1001:
-            maxbytes = (long) 384;
+            maxbytes = 384;
             break;
         case 54501:
-            maxbytes = (long) 1848;
+            maxbytes = 1848;
             break;
         case 54902:
-            maxbytes = (long) 20971608;
+            maxbytes = 20971608;
             break;
         case 24001:
-            maxbytes = (long) 7240;
+            maxbytes = 7240;
             break;
         case 8202:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 8204:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 8203:
-            maxbytes = (long) 56;
+            maxbytes = 56;
             break;
         case 8201:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 8003:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 8012:
-            maxbytes = (long) 128;
+            maxbytes = 128;
             break;
         case 8004:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 8002:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 8006:
-            maxbytes = (long) 10424;
+            maxbytes = 10424;
             break;
         case 8007:
-            maxbytes = (long) 7232;
+            maxbytes = 7232;
             break;
         case 8001:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 8009:
-            maxbytes = (long) 32;
+            maxbytes = 32;
             break;
         case 8005:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 8011:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 8010:
-            maxbytes = (long) 24;
+            maxbytes = 24;
             break;
         case 8301:
-            maxbytes = (long) 232;
+            maxbytes = 232;
             break;
         case 6202:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 6203:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 6201:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 6003:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 6006:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 6004:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 6002:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 6001:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 6005:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 6301:
-            maxbytes = (long) 128;
+            maxbytes = 128;
             break;
         case 55002:
-            maxbytes = (long) 2048008;
+            maxbytes = 2048008;
             break;
         case 14007:
-            maxbytes = (long) 6168;
+            maxbytes = 6168;
             break;
         case 52821:
-            maxbytes = (long) 12228;
+            maxbytes = 12228;
             break;
         case 25003:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 25002:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 25001:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 25004:
-            maxbytes = (long) 88;
+            maxbytes = 88;
             break;
         case 25000:
-            maxbytes = (long) 624;
+            maxbytes = 624;
             break;
         case 52701:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 52702:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 52703:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 52801:
-            maxbytes = (long) 192;
+            maxbytes = 192;
             break;
         case 53102:
-            maxbytes = (long) 32;
+            maxbytes = 32;
             break;
         case 54101:
-            maxbytes = (long) 1712;
+            maxbytes = 1712;
             break;
         case 52102:
-            maxbytes = (long) 4057;
+            maxbytes = 4057;
             break;
         case 53101:
-            maxbytes = (long) 208;
+            maxbytes = 208;
             break;
         case 52103:
-            maxbytes = (long) 53113;
+            maxbytes = 53113;
             break;
         case 54602:
-            maxbytes = (long) 32;
+            maxbytes = 32;
             break;
         case 54201:
-            maxbytes = (long) 2728;
+            maxbytes = 2728;
             break;
         case 14009:
-            maxbytes = (long) 2080;
+            maxbytes = 2080;
             break;
         case 14004:
-            maxbytes = (long) 6168;
+            maxbytes = 6168;
             break;
         case 14005:
-            maxbytes = (long) 360088;
+            maxbytes = 360088;
             break;
         case 14008:
-            maxbytes = (long) 2320;
+            maxbytes = 2320;
             break;
         case 14002:
-            maxbytes = (long) 1456;
+            maxbytes = 1456;
             break;
         case 14001:
-            maxbytes = (long) 112056;
+            maxbytes = 112056;
             break;
         case 14006:
-            maxbytes = (long) 2272;
+            maxbytes = 2272;
             break;
         case 14003:
-            maxbytes = (long) 2096;
+            maxbytes = 2096;
             break;
         case 4201:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 4202:
-            maxbytes = (long) 16;
+            maxbytes = 16;
             break;
         case 4203:
-            maxbytes = (long) 64;
+            maxbytes = 64;
             break;
         case 4002:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 4005:
-            maxbytes = (long) 32;
+            maxbytes = 32;
             break;
         case 4007:
-            maxbytes = (long) 104;
+            maxbytes = 104;
             break;
         case 4003:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 4001:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 4008:
-            maxbytes = (long) 32;
+            maxbytes = 32;
             break;
         case 4010:
-            maxbytes = (long) 40;
+            maxbytes = 40;
             break;
         case 4004:
-            maxbytes = (long) 8;
+            maxbytes = 8;
             break;
         case 4006:
-            maxbytes = (long) 24;
+            maxbytes = 24;
             break;
         case 4009:
-            maxbytes = (long) 32;
+            maxbytes = 32;
             break;
         case 4301:
-            maxbytes = (long) 296;
+            maxbytes = 296;
             break;
         case 15002:
-            maxbytes = (long) 216;
+            maxbytes = 216;
             break;
         case 15001:
-            maxbytes = (long) 42816;
+            maxbytes = 42816;
             break;
         case 15003:
-            maxbytes = (long) 2616;
+            maxbytes = 2616;
             break;
         case 54601:
-            maxbytes = (long) 4016;
+            maxbytes = 4016;
             break;
         default:
-            maxbytes = (long) 20971608;
+            maxbytes = 20971608;
         }
         return (maxbytes);
     }

@@ -13,9 +13,9 @@ implements
 
     public xyz_float_struct()
     {
-        this.x = (float)0.000000E+00;
-        this.y = (float)0.000000E+00;
-        this.z = (float)0.000000E+00;
+        this.x = 0.000000E+00f;
+        this.y = 0.000000E+00f;
+        this.z = 0.000000E+00f;
     }
 
     public void update(NMLFormatConverter nmlb)

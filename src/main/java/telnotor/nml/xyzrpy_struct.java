@@ -16,12 +16,12 @@ implements
 
     public xyzrpy_struct()
     {
-        this.x = (double)0.000000E+00;
-        this.y = (double)0.000000E+00;
-        this.z = (double)0.000000E+00;
-        this.roll = (double)0.000000E+00;
-        this.pitch = (double)0.000000E+00;
-        this.yaw = (double)0.000000E+00;
+        this.x = 0.000000E+00;
+        this.y = 0.000000E+00;
+        this.z = 0.000000E+00;
+        this.roll = 0.000000E+00;
+        this.pitch = 0.000000E+00;
+        this.yaw = 0.000000E+00;
     }
 
     public void update(NMLFormatConverter nmlb)
