@@ -6,7 +6,7 @@ import rcs.nml.NMLmsg;
 public class ATRV_TUNE_CLEAR extends NMLmsg implements Cloneable {
 
     public ATRV_TUNE_CLEAR() {
-        super(22004);
+        super(telnotor_nml_MsgDict.ATRV_TUNE_CLEAR_TYPE);
     }
 
     protected ATRV_TUNE_CLEAR(int type) {

@@ -7,7 +7,7 @@ public class ATRV_TUNE_DAC_OVERRIDE extends NMLmsg implements Cloneable {
     public atrv_dac_override_struct dac_override_info;
 
     public ATRV_TUNE_DAC_OVERRIDE() {
-        super(22003);
+        super(telnotor_nml_MsgDict.ATRV_TUNE_DAC_OVERRIDE_TYPE);
         dac_override_info = new atrv_dac_override_struct();
     }
 

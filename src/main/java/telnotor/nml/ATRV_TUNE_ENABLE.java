@@ -6,7 +6,7 @@ import rcs.nml.NMLmsg;
 public class ATRV_TUNE_ENABLE extends NMLmsg implements Cloneable {
 
     public ATRV_TUNE_ENABLE() {
-        super(22005);
+        super(telnotor_nml_MsgDict.ATRV_TUNE_ENABLE_TYPE);
     }
 
     protected ATRV_TUNE_ENABLE(int type) {

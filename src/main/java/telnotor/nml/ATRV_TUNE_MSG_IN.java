@@ -8,7 +8,7 @@ public class ATRV_TUNE_MSG_IN extends NMLmsg implements Cloneable {
     public motor_gains gains[];
 
     public ATRV_TUNE_MSG_IN() {
-        super(22002);
+        super(telnotor_nml_MsgDict.ATRV_TUNE_MSG_IN_TYPE);
         global_settings = new atrv_global_settings_struct();
         gains = new motor_gains[4];
         for (int i = 0; i < 4; i++) {

@@ -23,7 +23,7 @@ public class ATRV_TUNE_MSG_OUT extends NMLmsg implements Cloneable {
     public int turning_iout_ramp_val;
 
     public ATRV_TUNE_MSG_OUT() {
-        super(22001);
+        super(telnotor_nml_MsgDict.ATRV_TUNE_MSG_OUT_TYPE);
         timeStamp = 0.0;
         dac_override = false;
         enabled = false;

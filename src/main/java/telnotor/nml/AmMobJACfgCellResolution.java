@@ -7,7 +7,7 @@ public class AmMobJACfgCellResolution extends RCS_CMD_MSG implements Cloneable {
     public double cellResolution;
 
     public AmMobJACfgCellResolution() {
-        super(11201);
+        super(telnotor_nml_MsgDict.AmMobJACfgCellResolution_TYPE);
         cellResolution = 0.0;
     }
 

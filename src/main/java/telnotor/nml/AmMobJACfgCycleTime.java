@@ -7,7 +7,7 @@ public class AmMobJACfgCycleTime extends RCS_CMD_MSG implements Cloneable {
     public double cycleTime;
 
     public AmMobJACfgCycleTime() {
-        super(11202);
+        super(telnotor_nml_MsgDict.AmMobJACfgCycleTime_TYPE);
         cycleTime = 0.0;
     }
 

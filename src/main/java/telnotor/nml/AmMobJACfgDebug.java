@@ -7,7 +7,7 @@ public class AmMobJACfgDebug extends RCS_CMD_MSG implements Cloneable {
     public int debug;
 
     public AmMobJACfgDebug() {
-        super(11203);
+        super(telnotor_nml_MsgDict.AmMobJACfgDebug_TYPE);
         debug = 0;
     }
 

@@ -7,7 +7,7 @@ public class AmMobJACfgDumpWM extends RCS_CMD_MSG implements Cloneable {
     public boolean turnOn;
 
     public AmMobJACfgDumpWM() {
-        super(11204);
+        super(telnotor_nml_MsgDict.AmMobJACfgDumpWM_TYPE);
         turnOn = false;
     }
 

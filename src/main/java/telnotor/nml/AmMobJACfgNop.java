@@ -6,7 +6,7 @@ import rcs.nml.RCS_CMD_MSG;
 public class AmMobJACfgNop extends RCS_CMD_MSG implements Cloneable {
 
     public AmMobJACfgNop() {
-        super(11205);
+        super(telnotor_nml_MsgDict.AmMobJACfgNop_TYPE);
     }
 
     protected AmMobJACfgNop(int type) {

@@ -7,7 +7,7 @@ public class AmMobJACfgPlanHorizon extends RCS_CMD_MSG implements Cloneable {
     public double planHorizon;
 
     public AmMobJACfgPlanHorizon() {
-        super(11206);
+        super(telnotor_nml_MsgDict.AmMobJACfgPlanHorizon_TYPE);
         planHorizon = 0.0;
     }
 

@@ -7,7 +7,7 @@ public class AmMobJACfgVehicleMinTurnRad extends RCS_CMD_MSG implements Cloneabl
     public double vehicleMinTurnRad;
 
     public AmMobJACfgVehicleMinTurnRad() {
-        super(11207);
+        super(telnotor_nml_MsgDict.AmMobJACfgVehicleMinTurnRad_TYPE);
         vehicleMinTurnRad = 0.0;
     }
 

@@ -7,7 +7,7 @@ public class AmMobJACfgVehicleWidth extends RCS_CMD_MSG implements Cloneable {
     public double vehicleWidth;
 
     public AmMobJACfgVehicleWidth() {
-        super(11208);
+        super(telnotor_nml_MsgDict.AmMobJACfgVehicleWidth_TYPE);
         vehicleWidth = 0.0;
     }
 

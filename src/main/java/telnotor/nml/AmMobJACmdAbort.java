@@ -6,7 +6,7 @@ import rcs.nml.RCS_CMD_MSG;
 public class AmMobJACmdAbort extends RCS_CMD_MSG implements Cloneable {
 
     public AmMobJACmdAbort() {
-        super(11002);
+        super(telnotor_nml_MsgDict.AmMobJACmdAbort_TYPE);
     }
 
     protected AmMobJACmdAbort(int type) {

@@ -6,7 +6,7 @@ import rcs.nml.RCS_CMD_MSG;
 public class AmMobJACmdHalt extends RCS_CMD_MSG implements Cloneable {
 
     public AmMobJACmdHalt() {
-        super(11003);
+        super(telnotor_nml_MsgDict.AmMobJACmdHalt_TYPE);
     }
 
     protected AmMobJACmdHalt(int type) {

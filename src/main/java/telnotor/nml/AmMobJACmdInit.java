@@ -6,7 +6,7 @@ import rcs.nml.RCS_CMD_MSG;
 public class AmMobJACmdInit extends RCS_CMD_MSG implements Cloneable {
 
     public AmMobJACmdInit() {
-        super(11001);
+        super(telnotor_nml_MsgDict.AmMobJACmdInit_TYPE);
     }
 
     protected AmMobJACmdInit(int type) {

@@ -12,7 +12,7 @@ public class AmMobJACmdMoveWaypoint extends RCS_CMD_MSG implements Cloneable {
     public Waypoint waypoint[];
 
     public AmMobJACmdMoveWaypoint() {
-        super(11005);
+        super(telnotor_nml_MsgDict.AmMobJACmdMoveWaypoint_TYPE);
         computeHorizonCosts = false;
         neighborhood = 0.0;
         speed = 0.0;

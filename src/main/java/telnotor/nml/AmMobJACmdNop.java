@@ -6,7 +6,7 @@ import rcs.nml.RCS_CMD_MSG;
 public class AmMobJACmdNop extends RCS_CMD_MSG implements Cloneable {
 
     public AmMobJACmdNop() {
-        super(11009);
+        super(telnotor_nml_MsgDict.AmMobJACmdNop_TYPE);
     }
 
     protected AmMobJACmdNop(int type) {

@@ -11,7 +11,7 @@ public class AmMobJACmdPrepareMove
   public double speed;
 
   public AmMobJACmdPrepareMove() {
-    super(11006);
+    super(telnotor_nml_MsgDict.AmMobJACmdPrepareMove_TYPE);
     neighborhood = 0.0;
     speed = 0.0;
   }

@@ -7,7 +7,7 @@ import rcs.nml.RCS_CMD_MSG;
 public class AmMobJACmdShutdown
   extends RCS_CMD_MSG implements Cloneable {
   public AmMobJACmdShutdown() {
-    super(11004);
+    super(telnotor_nml_MsgDict.AmMobJACmdShutdown_TYPE);
   }
 
   protected AmMobJACmdShutdown(int id) {

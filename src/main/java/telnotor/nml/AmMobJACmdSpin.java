@@ -13,7 +13,7 @@ public class AmMobJACmdSpin
   public double tolerance;
 
   public AmMobJACmdSpin() {
-    super(11007);
+    super(telnotor_nml_MsgDict.AmMobJACmdSpin_TYPE);
     direction = 0;
     absAngle = 0.0;
     tolerance = 0.0;

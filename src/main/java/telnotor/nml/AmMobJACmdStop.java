@@ -7,7 +7,7 @@ import rcs.nml.RCS_CMD_MSG;
 public class AmMobJACmdStop
   extends RCS_CMD_MSG implements Cloneable {
   public AmMobJACmdStop() {
-    super(11008);
+    super(telnotor_nml_MsgDict.AmMobJACmdStop_TYPE);
   }
 
   protected AmMobJACmdStop(int id) {

@@ -24,7 +24,7 @@ public class AmMobJASet
   public double vehicleWidth;
 
   public AmMobJASet() {
-    super(11301);
+    super(telnotor_nml_MsgDict.AmMobJASet_TYPE);
     cellResolution = 0.0;
     controlPoint = new PM_POSE();
     cycleTime = 0.0;

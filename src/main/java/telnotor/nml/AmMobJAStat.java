@@ -14,7 +14,7 @@ public class AmMobJAStat
   public int seed_length;
 
   public AmMobJAStat() {
-    super(11101);
+    super(telnotor_nml_MsgDict.AmMobJAStat_TYPE);
     amMobJAError = 0;
     seed_length = 0;
     seed = new PM_CARTESIAN[200];

@@ -12,7 +12,7 @@ public class FW_CAMERA_DATA extends NMLmsg implements Cloneable
 
   public FW_CAMERA_DATA()
   {
-    super( 52501 );
+    super( telnotor_nml_MsgDict.FW_CAMERA_DATA_TYPE );
   }
 
   protected FW_CAMERA_DATA(int id)

@@ -12,7 +12,7 @@ public class FW_CAMERA_LOG extends NMLmsg implements Cloneable
 
   public FW_CAMERA_LOG()
   {
-    super( 52601 );
+    super( telnotor_nml_MsgDict.FW_CAMERA_LOG_TYPE );
   }
 
   protected FW_CAMERA_LOG(int id)

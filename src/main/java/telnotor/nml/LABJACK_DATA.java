@@ -6,7 +6,7 @@ import rcs.nml.time_tracker;
 
 public class LABJACK_DATA extends NMLmsg implements Cloneable {
 	public LABJACK_DATA() {
-		super(54801);
+		super(telnotor_nml_MsgDict.LABJACK_DATA_TYPE);
 		int i;
 		tt = new time_tracker();
 		ain_vals = new double[16];

@@ -5,7 +5,7 @@ import rcs.nml.NMLmsg;
 
 public class LABJACK_WRITE_DIGITAL_OUT_MSG extends NMLmsg implements Cloneable {
 	public LABJACK_WRITE_DIGITAL_OUT_MSG() {
-		super(54802);
+		super(telnotor_nml_MsgDict.LABJACK_WRITE_DIGITAL_OUT_MSG_TYPE);
 
 		outputs_to_write = new DigitalOutputFrame();
 

@@ -5,7 +5,7 @@ import rcs.nml.NMLmsg;
 
 public class LADAR_CMD extends NMLmsg implements Cloneable {
 	public LADAR_CMD() {
-		super(60);
+		super(telnotor_nml_MsgDict.LADAR_CMD_TYPE);
 		int i;
 		id = 0;
 		command = 0;

@@ -8,7 +8,7 @@ import rcs.nml.NMLmsg;
 
 public class LADAR_DATA extends NMLmsg implements Cloneable {
 	public LADAR_DATA() {
-		super(50);
+		super(telnotor_nml_MsgDict.LADAR_DATA_TYPE);
 		Seqno = 0;
 		opt = new LadarOptionalInfo();
 		xyz_frame = new xyz_frame();

@@ -5,7 +5,7 @@ import rcs.nml.time_tracker;
 
 public class LADAR_DATA_SPLIT_XYZ extends LADAR_DATA implements Cloneable {
 	public LADAR_DATA_SPLIT_XYZ() {
-		super(51);
+		super(telnotor_nml_MsgDict.LADAR_DATA_SPLIT_XYZ_TYPE);
 		tt = new time_tracker();
 		x_frame = new float_frame();
 		y_frame = new float_frame();

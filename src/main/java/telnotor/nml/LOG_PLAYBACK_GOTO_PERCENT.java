@@ -8,7 +8,7 @@ public class LOG_PLAYBACK_GOTO_PERCENT extends RCS_CMD_MSG implements Cloneable 
 
 
   public LOG_PLAYBACK_GOTO_PERCENT() {
-    super(53607);
+    super(telnotor_nml_MsgDict.LOG_PLAYBACK_GOTO_PERCENT_TYPE);
   }
   protected LOG_PLAYBACK_GOTO_PERCENT(int msg_type)
   {

@@ -8,7 +8,7 @@ public class LOG_PLAYBACK_GOTO_TIME extends RCS_CMD_MSG implements Cloneable    
 
 
   public LOG_PLAYBACK_GOTO_TIME() {
-    super(53606);
+    super(telnotor_nml_MsgDict.LOG_PLAYBACK_GOTO_TIME_TYPE);
   }
   protected LOG_PLAYBACK_GOTO_TIME(int msg_type)
   {

@@ -5,7 +5,7 @@ import rcs.nml.RCS_CMD_MSG;
 
 public class LOG_PLAYBACK_HALT extends RCS_CMD_MSG implements Cloneable                              {
   public LOG_PLAYBACK_HALT() {
-    super(53601);
+    super(telnotor_nml_MsgDict.LOG_PLAYBACK_HALT_TYPE);
   }
   protected LOG_PLAYBACK_HALT(int msg_type)
   {

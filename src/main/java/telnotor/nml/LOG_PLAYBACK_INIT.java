@@ -5,7 +5,7 @@ import rcs.nml.RCS_CMD_MSG;
 
 public class LOG_PLAYBACK_INIT extends RCS_CMD_MSG implements Cloneable                             {
   public LOG_PLAYBACK_INIT() {
-    super(53602);
+    super(telnotor_nml_MsgDict.LOG_PLAYBACK_INIT_TYPE);
   }
   protected LOG_PLAYBACK_INIT(int msg_type)
   {

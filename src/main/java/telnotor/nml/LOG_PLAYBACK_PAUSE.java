@@ -5,7 +5,7 @@ import rcs.nml.RCS_CMD_MSG;
 
 public class LOG_PLAYBACK_PAUSE extends RCS_CMD_MSG implements Cloneable                            {
   public LOG_PLAYBACK_PAUSE() {
-    super(53603);
+    super(telnotor_nml_MsgDict.LOG_PLAYBACK_PAUSE_TYPE);
   }
   protected LOG_PLAYBACK_PAUSE(int msg_type)
   {

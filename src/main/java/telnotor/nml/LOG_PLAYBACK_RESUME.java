@@ -5,7 +5,7 @@ import rcs.nml.RCS_CMD_MSG;
 
 public class LOG_PLAYBACK_RESUME extends RCS_CMD_MSG implements Cloneable                           {
   public LOG_PLAYBACK_RESUME() {
-    super(53604);
+    super(telnotor_nml_MsgDict.LOG_PLAYBACK_RESUME_TYPE);
   }
   protected LOG_PLAYBACK_RESUME(int msg_type)
   {

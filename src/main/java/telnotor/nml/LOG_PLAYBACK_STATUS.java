@@ -24,7 +24,7 @@ public class LOG_PLAYBACK_STATUS extends RCS_STAT_MSG implements Cloneable      
 
 
   public LOG_PLAYBACK_STATUS() {
-    super(53701);
+    super(telnotor_nml_MsgDict.LOG_PLAYBACK_STATUS_TYPE);
     for(int i = 0; i < 256; i++)
         playback_time_string[i] = 0;
     for(int i = 0; i < 256; i++)

@@ -8,7 +8,7 @@ public class LOG_PLAYBACK_STEP extends RCS_CMD_MSG implements Cloneable         
 
 
   public LOG_PLAYBACK_STEP() {
-    super(53605);
+    super(telnotor_nml_MsgDict.LOG_PLAYBACK_STEP_TYPE);
   }
   protected LOG_PLAYBACK_STEP(int msg_type)
   {

@@ -10,7 +10,7 @@ public class LOG_RECORDER_COLLECT_DATA extends RCS_CMD_MSG implements Cloneable 
 
 
   public LOG_RECORDER_COLLECT_DATA() {
-    super(53403);
+    super(telnotor_nml_MsgDict.LOG_RECORDER_COLLECT_DATA_TYPE);
     for(int i = 0; i < 64; i++)
         label[i] = 0;
   }

@@ -5,7 +5,7 @@ import rcs.nml.RCS_CMD_MSG;
 
 public class LOG_RECORDER_HALT extends RCS_CMD_MSG implements Cloneable                               {
   public LOG_RECORDER_HALT() {
-    super(53401);
+    super(telnotor_nml_MsgDict.LOG_RECORDER_HALT_TYPE);
   }
   protected LOG_RECORDER_HALT(int msg_type)
   {

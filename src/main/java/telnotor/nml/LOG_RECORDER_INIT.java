@@ -5,7 +5,7 @@ import rcs.nml.RCS_CMD_MSG;
 
 public class LOG_RECORDER_INIT extends RCS_CMD_MSG implements Cloneable                               {
   public LOG_RECORDER_INIT() {
-    super(53402);
+    super(telnotor_nml_MsgDict.LOG_RECORDER_INIT_TYPE);
   }
   protected LOG_RECORDER_INIT(int msg_type)
   {

@@ -23,7 +23,7 @@ public class LOG_RECORDER_STATUS extends RCS_STAT_MSG implements Cloneable      
 
 
   public LOG_RECORDER_STATUS() {
-    super(53501);
+    super(telnotor_nml_MsgDict.LOG_RECORDER_STATUS_TYPE);
     for(int i = 0; i < 256; i++)
         fname[i] = 0;
     for(int i = 0; i < 64; i++)

@@ -5,7 +5,7 @@ import rcs.nml.RCS_CMD_MSG;
 
 public class MOAST_LOG_RECORD_SUPER_HALT extends RCS_CMD_MSG implements Cloneable                                    {
   public MOAST_LOG_RECORD_SUPER_HALT() {
-    super(54301);
+    super(telnotor_nml_MsgDict.MOAST_LOG_RECORD_SUPER_HALT_TYPE);
   }
   protected MOAST_LOG_RECORD_SUPER_HALT(int msg_type)
   {

@@ -5,7 +5,7 @@ import rcs.nml.RCS_CMD_MSG;
 
 public class MOAST_LOG_RECORD_SUPER_INIT extends RCS_CMD_MSG implements Cloneable                                    {
   public MOAST_LOG_RECORD_SUPER_INIT() {
-    super(54302);
+    super(telnotor_nml_MsgDict.MOAST_LOG_RECORD_SUPER_INIT_TYPE);
   }
   protected MOAST_LOG_RECORD_SUPER_INIT(int msg_type)
   {

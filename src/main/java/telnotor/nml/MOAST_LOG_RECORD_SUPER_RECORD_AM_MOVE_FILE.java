@@ -7,7 +7,7 @@ public class MOAST_LOG_RECORD_SUPER_RECORD_AM_MOVE_FILE extends RCS_CMD_MSG impl
   public byte[] fileName=new byte[100];
 
   public MOAST_LOG_RECORD_SUPER_RECORD_AM_MOVE_FILE() {
-    super(54306);
+    super(telnotor_nml_MsgDict.MOAST_LOG_RECORD_SUPER_RECORD_AM_MOVE_FILE_TYPE);
   }
   protected MOAST_LOG_RECORD_SUPER_RECORD_AM_MOVE_FILE(int msg_type)
   {

@@ -7,7 +7,7 @@ public class MOAST_LOG_RECORD_SUPER_RECORD_AM_MOVE_WP extends RCS_CMD_MSG implem
   public WaypointList wpList =                      new  WaypointList();
 
   public MOAST_LOG_RECORD_SUPER_RECORD_AM_MOVE_WP() {
-    super(54303);
+    super(telnotor_nml_MsgDict.MOAST_LOG_RECORD_SUPER_RECORD_AM_MOVE_WP_TYPE);
   }
   protected MOAST_LOG_RECORD_SUPER_RECORD_AM_MOVE_WP(int msg_type)
   {

@@ -7,7 +7,7 @@ public class MOAST_LOG_RECORD_SUPER_RECORD_PRIM_MOVE_FILE extends RCS_CMD_MSG im
   public byte[] fileName=new byte[100];
 
   public MOAST_LOG_RECORD_SUPER_RECORD_PRIM_MOVE_FILE() {
-    super(54307);
+    super(telnotor_nml_MsgDict.MOAST_LOG_RECORD_SUPER_RECORD_PRIM_MOVE_FILE_TYPE);
   }
   protected MOAST_LOG_RECORD_SUPER_RECORD_PRIM_MOVE_FILE(int msg_type)
   {

@@ -8,7 +8,7 @@ public class MOAST_LOG_RECORD_SUPER_RECORD_PRIM_MOVE_FORWARD extends RCS_CMD_MSG
   public double speed =                     0.0;
 
   public MOAST_LOG_RECORD_SUPER_RECORD_PRIM_MOVE_FORWARD() {
-    super(54305);
+    super(telnotor_nml_MsgDict.MOAST_LOG_RECORD_SUPER_RECORD_PRIM_MOVE_FORWARD_TYPE);
   }
   protected MOAST_LOG_RECORD_SUPER_RECORD_PRIM_MOVE_FORWARD(int msg_type)
   {

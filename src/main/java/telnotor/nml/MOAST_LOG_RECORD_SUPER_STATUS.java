@@ -5,7 +5,7 @@ import rcs.nml.RCS_STAT_MSG;
 
 public class MOAST_LOG_RECORD_SUPER_STATUS extends RCS_STAT_MSG implements Cloneable                                    {
   public MOAST_LOG_RECORD_SUPER_STATUS() {
-    super(54401);
+    super(telnotor_nml_MsgDict.MOAST_LOG_RECORD_SUPER_STATUS_TYPE);
   }
   protected MOAST_LOG_RECORD_SUPER_STATUS(int msg_type)
   {

@@ -12,7 +12,7 @@ import rcs.nml.NMLmsg;
 
 public class NAV200DBG_MSG_OUT extends NMLmsg implements Cloneable {
 		public NAV200DBG_MSG_OUT () {
-			super(23001);
+			super(telnotor_nml_MsgDict.NAV200DBG_MSG_OUT_TYPE);
 		}
 		protected NAV200DBG_MSG_OUT (int newHeaderType) {
 			super(newHeaderType);

@@ -14,7 +14,7 @@ public class NAV_DATA extends NMLmsg implements Cloneable {
 		public double timeStamp;
 		public xyzrpy_struct pose;
 		public NAV_DATA () {
-			super(101);
+			super(telnotor_nml_MsgDict.NAV_DATA_TYPE);
 		timeStamp = 0;
 			pose = new xyzrpy_struct();
 		}

@@ -11,7 +11,7 @@ import rcs.nml.NMLFormatConverter;
 
 public class NAV_DATA_V2 extends NAV_DATA implements Cloneable {
 		public NAV_DATA_V2 () {
-			super(52301);
+			super(telnotor_nml_MsgDict.NAV_DATA_V2_TYPE);
 		}
 		protected NAV_DATA_V2 (int newHeaderType) {
 			super(newHeaderType);

@@ -11,7 +11,7 @@ import rcs.nml.NMLFormatConverter;
 
 public class NavDataExt extends NAV_DATA implements Cloneable {
 		public NavDataExt () {
-			super(1001);
+			super(telnotor_nml_MsgDict.NavDataExt_TYPE);
 		}
 		protected NavDataExt (int newHeaderType) {
 			super(newHeaderType);

@@ -10,7 +10,7 @@ public class PLAYERPOS_DATA
 	public telnotor.nml.player_position_2d[] pos2d = new telnotor.nml.player_position_2d[10] ;
     
    public PLAYERPOS_DATA() {
-        super(54501);
+        super(telnotor_nml_MsgDict.PLAYERPOS_DATA_TYPE);
         tt = new rcs.nml.time_tracker();
         for(int pos2d_index=0; pos2d_index<10; pos2d_index++)
          {

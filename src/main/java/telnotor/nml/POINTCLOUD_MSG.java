@@ -17,7 +17,7 @@ public class POINTCLOUD_MSG
 	public int[] color = new int[1048576] ;
 
     public POINTCLOUD_MSG() {
-        super(54902);
+        super(telnotor_nml_MsgDict.POINTCLOUD_MSG_TYPE);
         for(int x_index=0; x_index<1048576; x_index++)
         {
             x[x_index] = 0.0f;

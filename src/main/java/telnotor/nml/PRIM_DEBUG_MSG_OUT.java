@@ -13,7 +13,7 @@ java.lang.Cloneable
 {
     public PRIM_DEBUG_MSG_OUT()
     {
-super(24001);
+super(telnotor_nml_MsgDict.PRIM_DEBUG_MSG_OUT_TYPE);
 if(nml_enum_info_for_PRIM_ALGORITHM_TYPE == null)
 {
 nml_enum_info_for_PRIM_ALGORITHM_TYPE = new NML_ENUM_INFO();

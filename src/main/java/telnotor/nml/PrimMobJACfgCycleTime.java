@@ -8,7 +8,7 @@ java.lang.Cloneable
 {
     public PrimMobJACfgCycleTime()
     {
-super(8202);
+super(telnotor_nml_MsgDict.PrimMobJACfgCycleTime_TYPE);
     }
 
     protected PrimMobJACfgCycleTime(int in_type)

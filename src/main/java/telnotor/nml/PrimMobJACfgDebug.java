@@ -8,7 +8,7 @@ java.lang.Cloneable
 {
     public PrimMobJACfgDebug()
     {
-super(8204);
+super(telnotor_nml_MsgDict.PrimMobJACfgDebug_TYPE);
     }
 
     protected PrimMobJACfgDebug(int in_type)

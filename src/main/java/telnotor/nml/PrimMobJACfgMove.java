@@ -8,7 +8,7 @@ java.lang.Cloneable
 {
     public PrimMobJACfgMove()
     {
-super(8203);
+super(telnotor_nml_MsgDict.PrimMobJACfgMove_TYPE);
     }
 
     protected PrimMobJACfgMove(int in_type)

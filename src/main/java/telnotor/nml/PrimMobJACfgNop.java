@@ -8,7 +8,7 @@ public class PrimMobJACfgNop extends RCS_CMD_MSG implements java.lang.Cloneable 
 
 
 	public PrimMobJACfgNop() {
-		super( 8201 );
+		super( telnotor_nml_MsgDict.PrimMobJACfgNop_TYPE );
 	}
 	protected  PrimMobJACfgNop( int _type ) {
 		super( _type );

@@ -8,7 +8,7 @@ public class PrimMobJACmdAbort extends RCS_CMD_MSG implements java.lang.Cloneabl
 
 
 	public PrimMobJACmdAbort() {
-		super( 8003 );
+		super( telnotor_nml_MsgDict.PrimMobJACmdAbort_TYPE );
 	}
 	protected  PrimMobJACmdAbort( int _type ) {
 		super( _type );

@@ -8,7 +8,7 @@ public class PrimMobJACmdDock extends RCS_CMD_MSG implements java.lang.Cloneable
 
 
 	public PrimMobJACmdDock() {
-		super( 8012 );
+		super( telnotor_nml_MsgDict.PrimMobJACmdDock_TYPE );
 	}
 	protected  PrimMobJACmdDock( int _type ) {
 		super( _type );

@@ -8,7 +8,7 @@ public class PrimMobJACmdHalt extends RCS_CMD_MSG implements java.lang.Cloneable
 
 
 	public PrimMobJACmdHalt() {
-		super( 8004 );
+		super( telnotor_nml_MsgDict.PrimMobJACmdHalt_TYPE );
 	}
 	protected  PrimMobJACmdHalt( int _type ) {
 		super( _type );

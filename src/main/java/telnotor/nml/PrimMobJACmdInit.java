@@ -8,7 +8,7 @@ public class PrimMobJACmdInit extends RCS_CMD_MSG implements java.lang.Cloneable
 
 
 	public PrimMobJACmdInit() {
-		super( 8002 );
+		super( telnotor_nml_MsgDict.PrimMobJACmdInit_TYPE );
 	}
 	protected  PrimMobJACmdInit( int _type ) {
 		super( _type );

@@ -8,7 +8,7 @@ public class PrimMobJACmdMoveArcSegment extends RCS_CMD_MSG implements java.lang
 
 
 	public PrimMobJACmdMoveArcSegment() {
-		super( 8006 );
+		super( telnotor_nml_MsgDict.PrimMobJACmdMoveArcSegment_TYPE );
 
 		arcList = new  ArcSegment[100];
 		for(int c1 = 0; c1 < 100; c1++)

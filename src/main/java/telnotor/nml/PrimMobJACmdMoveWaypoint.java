@@ -8,7 +8,7 @@ public class PrimMobJACmdMoveWaypoint extends RCS_CMD_MSG implements java.lang.C
 
 
 	public PrimMobJACmdMoveWaypoint() {
-		super( 8007 );
+		super( telnotor_nml_MsgDict.PrimMobJACmdMoveWaypoint_TYPE );
 
 		waypoint = new  Waypoint[100];
 		for(int c1 = 0; c1 < 100; c1++)

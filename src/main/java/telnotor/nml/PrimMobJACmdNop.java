@@ -8,7 +8,7 @@ public class PrimMobJACmdNop extends RCS_CMD_MSG implements java.lang.Cloneable 
 
 
 	public PrimMobJACmdNop() {
-		super( 8001 );
+		super( telnotor_nml_MsgDict.PrimMobJACmdNop_TYPE );
 	}
 	protected  PrimMobJACmdNop( int _type ) {
 		super( _type );

@@ -8,7 +8,7 @@ public class PrimMobJACmdRotate extends RCS_CMD_MSG implements java.lang.Cloneab
 
 
 	public PrimMobJACmdRotate() {
-		super( 8009 );
+		super( telnotor_nml_MsgDict.PrimMobJACmdRotate_TYPE );
 	}
 	protected  PrimMobJACmdRotate( int _type ) {
 		super( _type );

@@ -8,7 +8,7 @@ public class PrimMobJACmdShutdown extends RCS_CMD_MSG implements java.lang.Clone
 
 
 	public PrimMobJACmdShutdown() {
-		super( 8005 );
+		super( telnotor_nml_MsgDict.PrimMobJACmdShutdown_TYPE );
 	}
 	protected  PrimMobJACmdShutdown( int _type ) {
 		super( _type );

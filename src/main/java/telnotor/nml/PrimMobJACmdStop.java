@@ -8,7 +8,7 @@ public class PrimMobJACmdStop extends RCS_CMD_MSG implements java.lang.Cloneable
 
 
 	public PrimMobJACmdStop() {
-		super( 8011 );
+		super( telnotor_nml_MsgDict.PrimMobJACmdStop_TYPE );
 	}
 	protected  PrimMobJACmdStop( int _type ) {
 		super( _type );

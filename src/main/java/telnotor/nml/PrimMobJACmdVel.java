@@ -8,7 +8,7 @@ public class PrimMobJACmdVel extends RCS_CMD_MSG implements java.lang.Cloneable 
 
 
 	public PrimMobJACmdVel() {
-		super( 8010 );
+		super( telnotor_nml_MsgDict.PrimMobJACmdVel_TYPE );
 	}
 	protected  PrimMobJACmdVel( int _type ) {
 		super( _type );

@@ -8,7 +8,7 @@ public class PrimMobJASet extends RCS_STAT_MSG implements java.lang.Cloneable {
 
 
 	public PrimMobJASet() {
-		super( 8301 );
+		super( telnotor_nml_MsgDict.PrimMobJASet_TYPE );
 	}
 	protected  PrimMobJASet( int _type ) {
 		super( _type );

@@ -8,7 +8,7 @@ public class PrimMobJAStat extends RCS_STAT_MSG_V2 implements java.lang.Cloneabl
 
 
 	public PrimMobJAStat() {
-		super( 8101 );
+		super( telnotor_nml_MsgDict.PrimMobJAStat_TYPE );
 	}
 	protected  PrimMobJAStat( int _type ) {
 		super( _type );

@@ -8,7 +8,7 @@ public class PrimSPCfgCycleTime extends RCS_CMD_MSG implements java.lang.Cloneab
 
 
 	public PrimSPCfgCycleTime() {
-		super( 6202 );
+		super( telnotor_nml_MsgDict.PrimSPCfgCycleTime_TYPE );
 	}
 	protected  PrimSPCfgCycleTime( int _type ) {
 		super( _type );

@@ -8,7 +8,7 @@ public class PrimSPCfgDebug extends RCS_CMD_MSG implements java.lang.Cloneable {
 
 
 	public PrimSPCfgDebug() {
-		super( 6203 );
+		super( telnotor_nml_MsgDict.PrimSPCfgDebug_TYPE );
 	}
 	protected  PrimSPCfgDebug( int _type ) {
 		super( _type );

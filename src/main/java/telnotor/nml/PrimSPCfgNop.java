@@ -8,7 +8,7 @@ public class PrimSPCfgNop extends RCS_CMD_MSG implements java.lang.Cloneable {
 
 
 	public PrimSPCfgNop() {
-		super( 6201 );
+		super( telnotor_nml_MsgDict.PrimSPCfgNop_TYPE );
 	}
 	protected  PrimSPCfgNop( int _type ) {
 		super( _type );

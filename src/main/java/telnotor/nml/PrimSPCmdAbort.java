@@ -8,7 +8,7 @@ public class PrimSPCmdAbort extends RCS_CMD_MSG implements java.lang.Cloneable {
 
 
 	public PrimSPCmdAbort() {
-		super( 6003 );
+		super( telnotor_nml_MsgDict.PrimSPCmdAbort_TYPE );
 	}
 	protected  PrimSPCmdAbort( int _type ) {
 		super( _type );

@@ -8,7 +8,7 @@ public class PrimSPCmdGo extends RCS_CMD_MSG implements java.lang.Cloneable {
 
 
 	public PrimSPCmdGo() {
-		super( 6006 );
+		super( telnotor_nml_MsgDict.PrimSPCmdGo_TYPE );
 	}
 	protected  PrimSPCmdGo( int _type ) {
 		super( _type );

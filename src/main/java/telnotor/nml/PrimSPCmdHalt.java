@@ -7,7 +7,7 @@ public class PrimSPCmdHalt extends RCS_CMD_MSG implements Cloneable
 {
     public PrimSPCmdHalt()
     {
-        super( 6004 );
+        super( telnotor_nml_MsgDict.PrimSPCmdHalt_TYPE );
     }
     
     protected PrimSPCmdHalt( int id )

@@ -7,7 +7,7 @@ public class PrimSPCmdInit extends RCS_CMD_MSG implements Cloneable
 {
     public PrimSPCmdInit()
     {
-        super( 6002 );
+        super( telnotor_nml_MsgDict.PrimSPCmdInit_TYPE );
     }
     
     protected PrimSPCmdInit( int id )

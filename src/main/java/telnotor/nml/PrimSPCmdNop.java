@@ -7,7 +7,7 @@ public class PrimSPCmdNop extends RCS_CMD_MSG implements Cloneable
 {
     public PrimSPCmdNop()
     {
-        super( 6001 );
+        super( telnotor_nml_MsgDict.PrimSPCmdNop_TYPE );
     }
     
     protected PrimSPCmdNop( int id )

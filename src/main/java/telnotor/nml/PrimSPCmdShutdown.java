@@ -7,7 +7,7 @@ public class PrimSPCmdShutdown extends RCS_CMD_MSG implements Cloneable
 {
     public PrimSPCmdShutdown()
     {
-        super( 6005 );
+        super( telnotor_nml_MsgDict.PrimSPCmdShutdown_TYPE );
     }
     
     protected PrimSPCmdShutdown( int id )

@@ -9,7 +9,7 @@ public class PrimSPSet extends RCS_STAT_MSG implements Cloneable
     public int debug = 0;
     public PrimSPSet()
     {
-        super( 6301 );
+        super( telnotor_nml_MsgDict.PrimSPSet_TYPE );
     }
     
     protected PrimSPSet( int id )

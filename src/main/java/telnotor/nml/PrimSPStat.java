@@ -7,7 +7,7 @@ public class PrimSPStat extends RCS_STAT_MSG_V2 implements Cloneable
 {
     public PrimSPStat()
     {
-        super( 6101 );
+        super( telnotor_nml_MsgDict.PrimSPStat_TYPE );
     }
     
     protected PrimSPStat( int id )

@@ -15,7 +15,7 @@ public class RANGE_3D_MSG extends NMLmsg implements Cloneable
 
   public RANGE_3D_MSG()
   {
-    super( 55002 );
+    super( telnotor_nml_MsgDict.RANGE_3D_MSG_TYPE );
     int i;
     for(i=0;i<128000;i++)this.range_m[i]=0;
     for(i=0;i<128000*3;i++)this.xyz_m[i]=0;

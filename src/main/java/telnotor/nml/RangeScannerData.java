@@ -18,7 +18,7 @@ public class RangeScannerData extends NMLmsg
 
   public RangeScannerData()
   {
-    super(14007);
+    super(telnotor_nml_MsgDict.RangeScannerData_TYPE);
     int i;
     this.pitch = 0f;
     this.startAngle = 0f;

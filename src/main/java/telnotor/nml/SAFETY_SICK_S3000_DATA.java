@@ -18,7 +18,7 @@ public class SAFETY_SICK_S3000_DATA extends NMLmsg implements Cloneable
 
   public SAFETY_SICK_S3000_DATA()
   {
-    super(52821);
+    super(telnotor_nml_MsgDict.SAFETY_SICK_S3000_DATA_TYPE);
     int i;
     for(i=0;i<761;i++)this.range_m[i]=0;
     for(i=0;i<761*3;i++)this.xyz_m[i]=0;

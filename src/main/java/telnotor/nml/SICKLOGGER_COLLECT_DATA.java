@@ -8,7 +8,7 @@ public class SICKLOGGER_COLLECT_DATA extends RCS_CMD_MSG
 {
   public SICKLOGGER_COLLECT_DATA()
   {
-    super(25003);
+    super(telnotor_nml_MsgDict.SICKLOGGER_COLLECT_DATA_TYPE);
   } // end constructor for class SICKLOGGER_COLLECT_DATA
 
   protected SICKLOGGER_COLLECT_DATA(int id)

@@ -8,7 +8,7 @@ public class SICKLOGGER_HALT extends RCS_CMD_MSG
 {
   public SICKLOGGER_HALT()
   {
-    super(25002);
+    super(telnotor_nml_MsgDict.SICKLOGGER_HALT_TYPE);
   } // end constructor for class SICKLOGGER_HALT
 
   protected SICKLOGGER_HALT(int id)

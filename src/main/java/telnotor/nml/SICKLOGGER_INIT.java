@@ -6,7 +6,7 @@ import rcs.nml.RCS_CMD_MSG;
 public class SICKLOGGER_INIT extends RCS_CMD_MSG implements Cloneable {
 
     public SICKLOGGER_INIT() {
-        super(25001);
+        super(telnotor_nml_MsgDict.SICKLOGGER_INIT_TYPE);
     } // end constructor for class SICKLOGGER_INIT
 
     protected SICKLOGGER_INIT(int id) {

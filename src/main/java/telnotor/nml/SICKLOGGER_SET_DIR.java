@@ -9,7 +9,7 @@ public class SICKLOGGER_SET_DIR extends RCS_CMD_MSG
   public byte dir[] = new byte[80];
   public SICKLOGGER_SET_DIR()
   {
-    super(25004);
+    super(telnotor_nml_MsgDict.SICKLOGGER_SET_DIR_TYPE);
     int i;
     for(i=0;i<80;i++)this.dir[i]=0;
   } // end constructor for class SICKLOGGER_SET_DIR

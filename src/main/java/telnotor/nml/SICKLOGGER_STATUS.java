@@ -9,7 +9,7 @@ public class SICKLOGGER_STATUS extends RCS_STAT_MSG implements Cloneable {
     public byte bumper_filename[] = new byte[256];
 
     public SICKLOGGER_STATUS() {
-        super(25000);
+        super(telnotor_nml_MsgDict.SICKLOGGER_STATUS_TYPE);
         int i;
         for (i = 0; i < 256; i++) {
             this.roof_filename[i] = 0;

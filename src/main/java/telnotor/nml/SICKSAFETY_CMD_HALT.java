@@ -6,7 +6,7 @@ import rcs.nml.RCS_CMD_MSG;
 public class SICKSAFETY_CMD_HALT extends RCS_CMD_MSG implements Cloneable {
 
     public SICKSAFETY_CMD_HALT() {
-        super(52701);
+        super(telnotor_nml_MsgDict.SICKSAFETY_CMD_HALT_TYPE);
     } // end constructor for class SICKSAFETY_CMD_HALT
 
     protected SICKSAFETY_CMD_HALT(int id) {

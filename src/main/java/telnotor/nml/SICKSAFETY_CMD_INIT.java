@@ -6,7 +6,7 @@ import rcs.nml.RCS_CMD_MSG;
 public class SICKSAFETY_CMD_INIT extends RCS_CMD_MSG implements Cloneable {
 
     public SICKSAFETY_CMD_INIT() {
-        super(52702);
+        super(telnotor_nml_MsgDict.SICKSAFETY_CMD_INIT_TYPE);
     } // end constructor for class SICKSAFETY_CMD_INIT
 
     protected SICKSAFETY_CMD_INIT(int id) {

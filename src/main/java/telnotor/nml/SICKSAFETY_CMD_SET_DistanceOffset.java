@@ -9,7 +9,7 @@ public class SICKSAFETY_CMD_SET_DistanceOffset extends RCS_CMD_MSG
   public double sicksafety_setDistanceOffset;
   public SICKSAFETY_CMD_SET_DistanceOffset()
   {
-    super(52703);
+    super(telnotor_nml_MsgDict.SICKSAFETY_CMD_SET_DistanceOffset_TYPE);
     this.sicksafety_setDistanceOffset = 0f;
   } // end constructor for class SICKSAFETY_CMD_SET_DistanceOffset
 

@@ -12,7 +12,7 @@ public class SICKSAFETY_STATUS extends RCS_STAT_MSG
   public time_tracker tt = new time_tracker();
   public SICKSAFETY_STATUS()
   {
-    super(52801);
+    super(telnotor_nml_MsgDict.SICKSAFETY_STATUS_TYPE);
     this.goodResult = false;
     this.sicksafety_setDistanceOffset = 0f;
   } // end constructor for class SICKSAFETY_STATUS

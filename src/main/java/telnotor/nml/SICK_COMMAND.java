@@ -13,7 +13,7 @@ public class SICK_COMMAND extends RCS_CMD_MSG implements Cloneable {
 		public float rpy[];
 		public float xyz[];
 		public SICK_COMMAND () {
-			super(53102);
+			super(telnotor_nml_MsgDict.SICK_COMMAND_TYPE);
 			rpy = new float[3];
 			for(int i = 0;i < 3;++i){
 			rpy[i] = 0;}

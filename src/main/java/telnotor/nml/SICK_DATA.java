@@ -18,7 +18,7 @@ public class SICK_DATA extends NMLmsg implements Cloneable {
 		public time_tracker tt;
 		public sick_range_frame range_frame;
 		public SICK_DATA () {
-			super(54101);
+			super(telnotor_nml_MsgDict.SICK_DATA_TYPE);
 		timeStamp = 0;
 		start_angle_deg = 0;
 		fov_deg = 0;

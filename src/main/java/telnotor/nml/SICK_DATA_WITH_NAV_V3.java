@@ -19,7 +19,7 @@ public class SICK_DATA_WITH_NAV_V3 extends NMLmsg implements Cloneable {
 		public int intensities_length;
 		public byte intensities[];
 		public SICK_DATA_WITH_NAV_V3 () {
-			super(52102);
+			super(telnotor_nml_MsgDict.SICK_DATA_WITH_NAV_V3_TYPE);
 			nav_data_v2 = new NAV_DATA_V2();
 		numData = 0;
 		scanNum = 0;

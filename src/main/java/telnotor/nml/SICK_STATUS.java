@@ -17,7 +17,7 @@ public class SICK_STATUS extends RCS_STAT_MSG implements Cloneable {
 		public float xyz[];
 		public int scanNum;
 		public SICK_STATUS () {
-			super(53101);
+			super(telnotor_nml_MsgDict.SICK_STATUS_TYPE);
 			tt = new time_tracker();
 			rpy = new float[3];
 			for(int i = 0;i < 3;++i){

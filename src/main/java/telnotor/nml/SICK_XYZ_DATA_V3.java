@@ -20,7 +20,7 @@ public class SICK_XYZ_DATA_V3 extends NMLmsg implements Cloneable {
 		public int intensities_length;
 		public byte intensities[];
 		public SICK_XYZ_DATA_V3 () {
-			super(52103);
+			super(telnotor_nml_MsgDict.SICK_XYZ_DATA_V3_TYPE);
 			local = new SICK_XYZ_V3_LIST();
 			vehWithRP = new SICK_XYZ_V3_LIST();
 			sensor = new SICK_XYZ_V3_LIST();

@@ -16,7 +16,7 @@ public class SIMPLE_POS extends NMLmsg implements Cloneable {
 		public double y;
 		public double yaw;
 		public SIMPLE_POS () {
-			super(54602);
+			super(telnotor_nml_MsgDict.SIMPLE_POS_TYPE);
 		timeStamp = 0;
 		x = 0;
 		y = 0;

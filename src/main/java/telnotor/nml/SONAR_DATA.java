@@ -20,7 +20,7 @@ public class SONAR_DATA extends NMLmsg implements Cloneable {
 		public xyzrpy_struct_frame xyz_frame;
 		public position_2d pos2d;
 		public SONAR_DATA () {
-			super(54201);
+			super(telnotor_nml_MsgDict.SONAR_DATA_TYPE);
 		timeStamp = 0;
 		start_angle_deg = 0;
 		fov_deg = 0;

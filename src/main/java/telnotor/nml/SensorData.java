@@ -36,7 +36,7 @@ public class SensorData extends NMLmsg implements Cloneable {
     // Constructors
     //
     public SensorData () {
-        super(14009);
+        super(telnotor_nml_MsgDict.SensorData_TYPE);
         if (nml_enum_info_for_ServoSensorType == null) {
             Integer tmp_key;
             String tmp_value;

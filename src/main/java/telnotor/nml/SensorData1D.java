@@ -62,7 +62,7 @@ public class SensorData1D extends NMLmsg implements Cloneable {
     // Constructors
     //
     public SensorData1D () {
-        super(14004);
+        super(telnotor_nml_MsgDict.SensorData1D_TYPE);
         for (int i = 0;
                         i < 762; ++i) {
             featArray[i] = 0.0;

@@ -61,7 +61,7 @@ public class SensorData2D extends NMLmsg implements Cloneable {
     // Constructors
     //
     public SensorData2D () {
-        super(14005);
+        super(telnotor_nml_MsgDict.SensorData2D_TYPE);
         for (int i = 0;
                         i < 45000; ++i) {
             featArray[i] = 0.0;

@@ -21,7 +21,7 @@ public class SensorData3D extends NMLmsg implements Cloneable {
     // Constructors
     //
     public SensorData3D () {
-        super(14008);
+        super(telnotor_nml_MsgDict.SensorData3D_TYPE);
         for (int i = 0;
                         i < 32; ++i) {
             element[i] = new SensorData3DElement();

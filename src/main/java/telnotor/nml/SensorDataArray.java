@@ -24,7 +24,7 @@ public class SensorDataArray extends NMLmsg implements Cloneable {
     // Constructors
     //
     public SensorDataArray () {
-        super(14002);
+        super(telnotor_nml_MsgDict.SensorDataArray_TYPE);
         for (int i = 0;
                         i < 20; ++i) {
             arrayElem[i] = new SensorDataArrayElement();

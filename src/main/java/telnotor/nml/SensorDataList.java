@@ -50,7 +50,7 @@ public class SensorDataList extends NMLmsg implements Cloneable {
     // Constructors
     //
     public SensorDataList () {
-        super(14001);
+        super(telnotor_nml_MsgDict.SensorDataList_TYPE);
         for (int i = 0;
                         i < 2000; ++i) {
             featList[i] = new PmCartesian();

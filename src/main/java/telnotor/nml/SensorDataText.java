@@ -25,7 +25,7 @@ public class SensorDataText extends NMLmsg implements Cloneable {
     // Constructors
     //
     public SensorDataText () {
-        super(14006);
+        super(telnotor_nml_MsgDict.SensorDataText_TYPE);
     }
 
     protected SensorDataText (int type) {

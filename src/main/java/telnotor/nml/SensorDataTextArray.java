@@ -25,7 +25,7 @@ public class SensorDataTextArray extends NMLmsg implements Cloneable {
     // Constructors
     //
     public SensorDataTextArray () {
-        super(14003);
+        super(telnotor_nml_MsgDict.SensorDataTextArray_TYPE);
     }
 
     protected SensorDataTextArray (int type) {

@@ -7,7 +7,7 @@ public class ServoMobJACfgCycleTime extends RCS_CMD_MSG implements Cloneable {
     public double cycleTime;
 
     public ServoMobJACfgCycleTime() {
-        super(4201);
+        super(telnotor_nml_MsgDict.ServoMobJACfgCycleTime_TYPE);
         cycleTime = 0.0;
     }
 

@@ -7,7 +7,7 @@ public class ServoMobJACfgDebug extends RCS_CMD_MSG implements Cloneable {
     public int debug;
 
     public ServoMobJACfgDebug() {
-        super(4202);
+        super(telnotor_nml_MsgDict.ServoMobJACfgDebug_TYPE);
         debug = 0;
     }
 

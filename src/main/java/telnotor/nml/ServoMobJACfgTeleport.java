@@ -8,7 +8,7 @@ public class ServoMobJACfgTeleport extends RCS_CMD_MSG implements Cloneable {
     public PM_POSE pose;
 
     public ServoMobJACfgTeleport() {
-        super(4203);
+        super(telnotor_nml_MsgDict.ServoMobJACfgTeleport_TYPE);
         pose = new PM_POSE();
     }
 

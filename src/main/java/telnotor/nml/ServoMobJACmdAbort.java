@@ -6,7 +6,7 @@ import rcs.nml.RCS_CMD_MSG;
 public class ServoMobJACmdAbort extends RCS_CMD_MSG implements Cloneable {
 
     public ServoMobJACmdAbort() {
-        super(4002);
+        super(telnotor_nml_MsgDict.ServoMobJACmdAbort_TYPE);
     }
 
     protected ServoMobJACmdAbort(int type) {

@@ -9,7 +9,7 @@ public class ServoMobJACmdAckerman extends RCS_CMD_MSG implements Cloneable {
     public double crabAngle;
 
     public ServoMobJACmdAckerman() {
-        super(4005);
+        super(telnotor_nml_MsgDict.ServoMobJACmdAckerman_TYPE);
         velocity = 0.0;
         steerAngle = 0.0;
         crabAngle = 0.0;

@@ -10,7 +10,7 @@ public class ServoMobJACmdFlipSkid extends RCS_CMD_MSG implements Cloneable {
     public ServoMobJAFlipperMsg fCmd[];
 
     public ServoMobJACmdFlipSkid() {
-        super(4007);
+        super(telnotor_nml_MsgDict.ServoMobJACmdFlipSkid_TYPE);
         velLeft = 0.0;
         velRight = 0.0;
         fCmd_length = 0;

@@ -6,7 +6,7 @@ import rcs.nml.RCS_CMD_MSG;
 public class ServoMobJACmdHalt extends RCS_CMD_MSG implements Cloneable {
 
     public ServoMobJACmdHalt() {
-        super(4003);
+        super(telnotor_nml_MsgDict.ServoMobJACmdHalt_TYPE);
     }
 
     protected ServoMobJACmdHalt(int type) {

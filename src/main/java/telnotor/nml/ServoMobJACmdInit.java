@@ -6,7 +6,7 @@ import rcs.nml.RCS_CMD_MSG;
 public class ServoMobJACmdInit extends RCS_CMD_MSG implements Cloneable {
 
     public ServoMobJACmdInit() {
-        super(4001);
+        super(telnotor_nml_MsgDict.ServoMobJACmdInit_TYPE);
     }
 
     protected ServoMobJACmdInit(int type) {

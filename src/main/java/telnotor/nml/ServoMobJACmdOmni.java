@@ -9,7 +9,7 @@ public class ServoMobJACmdOmni extends RCS_CMD_MSG implements Cloneable {
     public double vRotation;
 
     public ServoMobJACmdOmni() {
-        super(4008);
+        super(telnotor_nml_MsgDict.ServoMobJACmdOmni_TYPE);
         vLinear = 0.0;
         vLateral = 0.0;
         vRotation = 0.0;

@@ -10,7 +10,7 @@ public class ServoMobJACmdRotaryWing extends RCS_CMD_MSG implements Cloneable {
     public double vVertical;
 
     public ServoMobJACmdRotaryWing() {
-        super(4010);
+        super(telnotor_nml_MsgDict.ServoMobJACmdRotaryWing_TYPE);
         vRotation = 0.0;
         vLateral = 0.0;
         vLinear = 0.0;

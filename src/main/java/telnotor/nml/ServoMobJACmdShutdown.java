@@ -7,7 +7,7 @@ import rcs.nml.RCS_CMD_MSG;
 public class ServoMobJACmdShutdown
   extends RCS_CMD_MSG implements Cloneable {
   public ServoMobJACmdShutdown() {
-    super(4004);
+    super(telnotor_nml_MsgDict.ServoMobJACmdShutdown_TYPE);
   }
 
   protected ServoMobJACmdShutdown(int id) {

@@ -8,7 +8,7 @@ public class ServoMobJACmdSkid extends RCS_CMD_MSG implements Cloneable {
     public double velRight;
 
     public ServoMobJACmdSkid() {
-        super(4006);
+        super(telnotor_nml_MsgDict.ServoMobJACmdSkid_TYPE);
         velLeft = 0.0;
         velRight = 0.0;
     }

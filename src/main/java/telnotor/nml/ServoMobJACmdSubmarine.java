@@ -9,7 +9,7 @@ public class ServoMobJACmdSubmarine extends RCS_CMD_MSG implements Cloneable {
     public double vRotation;
 
     public ServoMobJACmdSubmarine() {
-        super(4009);
+        super(telnotor_nml_MsgDict.ServoMobJACmdSubmarine_TYPE);
         vLinear = 0.0;
         vVertical = 0.0;
         vRotation = 0.0;

@@ -92,7 +92,7 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
      * Creates a new {@code ServoMobJASet} instance.
      */
     public ServoMobJASet() {
-        super(4301);
+        super(telnotor_nml_MsgDict.ServoMobJASet_TYPE);
         for (int i = 0; i < 80; ++i) {
             this.platformName[i] = 0;
         }

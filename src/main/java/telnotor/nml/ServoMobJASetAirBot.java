@@ -42,7 +42,7 @@ public class ServoMobJASetAirBot extends ServoMobJASet implements Cloneable {
      * Creates a new {@code ServoMobJASetAirBot} instance.
      */
     public ServoMobJASetAirBot() {
-        super(4303);
+        super(telnotor_nml_MsgDict.ServoMobJASetAirBot_TYPE);
 
     };
 

@@ -69,7 +69,7 @@ public class ServoMobJASetGrdVeh extends ServoMobJASet implements Cloneable {
      * Creates a new {@code ServoMobJASetGrdVeh} instance.
      */
     public ServoMobJASetGrdVeh() {
-        super(4302);
+        super(telnotor_nml_MsgDict.ServoMobJASetGrdVeh_TYPE);
 
         for (int i = 0; i < 4; ++i) {
             this.fSet[i] = new ServoMobJAFlipperSet();

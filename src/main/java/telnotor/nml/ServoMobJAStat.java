@@ -51,7 +51,7 @@ public class ServoMobJAStat extends RCS_STAT_MSG_V2 implements Cloneable {
      * Creates a new {@code ServoMobJAStat} instance.
      */
     public ServoMobJAStat() {
-        super(4101);
+        super(telnotor_nml_MsgDict.ServoMobJAStat_TYPE);
 
     };
 

@@ -44,7 +44,7 @@ public class ServoMobJAStatAirBot extends ServoMobJAStat
      * Creates a new {@code ServoMobJAStatAirBot} instance.
      */
     public ServoMobJAStatAirBot() {
-        super(4103);
+        super(telnotor_nml_MsgDict.ServoMobJAStatAirBot_TYPE);
 
     };
 

@@ -13,7 +13,7 @@ public class ServoMobJAStatGrdVeh extends ServoMobJAStat implements Cloneable {
     public ServoMobJAFlipperMsg      fStat[];
 
     public ServoMobJAStatGrdVeh() {
-        super(4102);
+        super(telnotor_nml_MsgDict.ServoMobJAStatGrdVeh_TYPE);
         steerAngle = 0.000000;
         crabAngle = 0.000000;
 

@@ -8,7 +8,7 @@ public class SymbolicDataEntity extends NMLmsg implements Cloneable {
     public double                    entityArray[];
 
     public SymbolicDataEntity() {
-        super(15002);
+        super(telnotor_nml_MsgDict.SymbolicDataEntity_TYPE);
         entityArray_length = 0;
         entityArray = new double[25];
         for (int i0 = 0; i0 < 25; ++i0) {

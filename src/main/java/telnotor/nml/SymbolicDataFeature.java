@@ -8,7 +8,7 @@ public class SymbolicDataFeature extends NMLmsg implements Cloneable {
     public FeatInfo                  featList[];
 
     public SymbolicDataFeature() {
-        super(15001);
+        super(telnotor_nml_MsgDict.SymbolicDataFeature_TYPE);
         featList_length = 0;
         featList = new FeatInfo[25];
         for (int i0 = 0; i0 < 25; ++i0) {

@@ -8,7 +8,7 @@ public class SymbolicDataHazard extends NMLmsg implements Cloneable {
     public HazardInfo                hazardArray[];
 
     public SymbolicDataHazard() {
-        super(15003);
+        super(telnotor_nml_MsgDict.SymbolicDataHazard_TYPE);
         hazardArray_length = 0;
         hazardArray = new HazardInfo[25];
         for (int i0 = 0; i0 < 25; ++i0) {

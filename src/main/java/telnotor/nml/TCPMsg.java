@@ -9,7 +9,7 @@ public class TCPMsg extends NMLmsg implements Cloneable {
     public VehicleStatusEvent        MsgBody;
 
     public TCPMsg() {
-        super(54601);
+        super(telnotor_nml_MsgDict.TCPMsg_TYPE);
         MsgType = new byte[80];
         for (int i0 = 0; i0 < 80; ++i0) {
              MsgType[i0] = 0;
