@@ -17,8 +17,8 @@ public class AmMobJACmdMoveWaypoint extends RCS_CMD_MSG implements Cloneable {
         neighborhood = 0.0;
         speed = 0.0;
         waypoint_length = 0;
-        waypoint = new Waypoint[100];
-        for (int i = 0; i < 100; i++) {
+        waypoint = new Waypoint[telnotor_nml_MsgDict.MAX_WAYPOINTS];
+        for (int i = 0; i < telnotor_nml_MsgDict.MAX_WAYPOINTS; i++) {
             waypoint[i] = new Waypoint();
         }
     }
@@ -29,8 +29,8 @@ public class AmMobJACmdMoveWaypoint extends RCS_CMD_MSG implements Cloneable {
         neighborhood = 0.0;
         speed = 0.0;
         waypoint_length = 0;
-        waypoint = new Waypoint[100];
-        for (int i = 0; i < 100; i++) {
+        waypoint = new Waypoint[telnotor_nml_MsgDict.MAX_WAYPOINTS];
+        for (int i = 0; i < telnotor_nml_MsgDict.MAX_WAYPOINTS; i++) {
             waypoint[i] = new Waypoint();
         }
     }

@@ -17,9 +17,9 @@ public class AmMobJAStat
     super(telnotor_nml_MsgDict.AmMobJAStat_TYPE);
     amMobJAError = 0;
     seed_length = 0;
-    seed = new PM_CARTESIAN[200];
+    seed = new PM_CARTESIAN[telnotor_nml_MsgDict.MAX_AM_SEED_NODES];
 
-    for (int i = 0; i < 200; i ++) {
+    for (int i = 0; i < telnotor_nml_MsgDict.MAX_AM_SEED_NODES; i ++) {
       seed[i] = new PM_CARTESIAN();
     }
   }
@@ -28,9 +28,9 @@ public class AmMobJAStat
     super(id);
     amMobJAError = 0;
     seed_length = 0;
-    seed = new PM_CARTESIAN[200];
+    seed = new PM_CARTESIAN[telnotor_nml_MsgDict.MAX_AM_SEED_NODES];
 
-    for (int i = 0; i < 200; i ++) {
+    for (int i = 0; i < telnotor_nml_MsgDict.MAX_AM_SEED_NODES; i ++) {
       seed[i] = new PM_CARTESIAN();
     }
   }

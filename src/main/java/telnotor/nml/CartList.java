@@ -7,8 +7,8 @@ java.lang.Cloneable
 {
     public CartList()
     {
-        pts = new PmCartesian[100] ;
-        for(int ii = 0; ii < 100 ; ++ii)
+        pts = new PmCartesian[telnotor_nml_MsgDict.MAX_ARC_SEGMENTS] ;
+        for(int ii = 0; ii < telnotor_nml_MsgDict.MAX_ARC_SEGMENTS ; ++ii)
         {
             pts[ii] = new PmCartesian();
         }

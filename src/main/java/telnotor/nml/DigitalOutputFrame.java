@@ -14,8 +14,8 @@ implements
     {
         this.outputs_length = 0;
 
-        this.outputs = new boolean[ 16 ];
-        for( int i0 = 0; i0 < 16; i0++ ) {
+        this.outputs = new boolean[ telnotor_nml_MsgDict.MAX_LJ_CHANNELS ];
+        for( int i0 = 0; i0 < telnotor_nml_MsgDict.MAX_LJ_CHANNELS; i0++ ) {
             this.outputs[i0] = false;
         }
     }

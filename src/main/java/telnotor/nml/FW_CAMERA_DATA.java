@@ -8,7 +8,7 @@ public class FW_CAMERA_DATA extends NMLmsg implements Cloneable
   public int width;
   public int height;
   public int rgbData_length;
-  public byte[] rgbData = new byte[2359296];
+  public byte[] rgbData = new byte[telnotor_nml_MsgDict.MAX_RGBATA_SIZE];
 
   public FW_CAMERA_DATA()
   {

@@ -8,7 +8,7 @@ public class FW_CAMERA_LOG extends NMLmsg implements Cloneable
   public int width;
   public int height;
   public int rawData_length;
-  public byte[] rawData = new byte[786432];
+  public byte[] rawData = new byte[telnotor_nml_MsgDict.MAX_RAWATA_SIZE];
 
   public FW_CAMERA_LOG()
   {

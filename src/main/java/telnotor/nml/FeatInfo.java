@@ -10,13 +10,13 @@ public class FeatInfo implements Cloneable {
 		int i;
 		type = -1;
 		vertices_length = 0;
-		vertices = new Location2D[100];
-		for (i = 0; i < 100; ++i) {
+		vertices = new Location2D[telnotor_nml_MsgDict.SYMBOLIC_DATA_VERT_MAX];
+		for (i = 0; i < telnotor_nml_MsgDict.SYMBOLIC_DATA_VERT_MAX; ++i) {
 			vertices[i] = new Location2D();
 		}
 		parameters_length = 0;
-		parameters = new double[8];
-		for (i = 0; i < 8; ++i) {
+		parameters = new double[telnotor_nml_MsgDict.SYMBOLIC_DATA_PARAMETERS_MAX];
+		for (i = 0; i < telnotor_nml_MsgDict.SYMBOLIC_DATA_PARAMETERS_MAX; ++i) {
 			parameters[i] = 0.0;
 		}
 

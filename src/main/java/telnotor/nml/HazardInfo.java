@@ -10,8 +10,8 @@ public class HazardInfo implements Cloneable {
 		int i;
 		loc = new Location2D();
 		parameters_length = 0;
-		parameters = new double[8];
-		for (i = 0; i < 8; ++i) {
+		parameters = new double[telnotor_nml_MsgDict.SYMBOLIC_DATA_PARAMETERS_MAX];
+		for (i = 0; i < telnotor_nml_MsgDict.SYMBOLIC_DATA_PARAMETERS_MAX; ++i) {
 			parameters[i] = 0.0;
 		}
 		type = -1;

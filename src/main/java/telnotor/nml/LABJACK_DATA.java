@@ -9,16 +9,16 @@ public class LABJACK_DATA extends NMLmsg implements Cloneable {
 		super(telnotor_nml_MsgDict.LABJACK_DATA_TYPE);
 		int i;
 		tt = new time_tracker();
-		ain_vals = new double[16];
-		for (i = 0; i < 16; ++i) {
+		ain_vals = new double[telnotor_nml_MsgDict.MAX_LJ_CHANNELS];
+		for (i = 0; i < telnotor_nml_MsgDict.MAX_LJ_CHANNELS; ++i) {
 			ain_vals[i] = 0.0;
 		}
-		is_input = new boolean[16];
-		for (i = 0; i < 16; ++i) {
+		is_input = new boolean[telnotor_nml_MsgDict.MAX_LJ_CHANNELS];
+		for (i = 0; i < telnotor_nml_MsgDict.MAX_LJ_CHANNELS; ++i) {
 			is_input[i] = false;
 		}
-		write_count = new int[16];
-		for (i = 0; i < 16; ++i) {
+		write_count = new int[telnotor_nml_MsgDict.MAX_LJ_CHANNELS];
+		for (i = 0; i < telnotor_nml_MsgDict.MAX_LJ_CHANNELS; ++i) {
 			write_count[i] = 0;
 		}
 		writenOutputs = new DigitalOutputFrame();
@@ -29,16 +29,16 @@ public class LABJACK_DATA extends NMLmsg implements Cloneable {
 		super(type);
 		int i;
 		tt = new time_tracker();
-		ain_vals = new double[16];
-		for (i = 0; i < 16; ++i) {
+		ain_vals = new double[telnotor_nml_MsgDict.MAX_LJ_CHANNELS];
+		for (i = 0; i < telnotor_nml_MsgDict.MAX_LJ_CHANNELS; ++i) {
 			ain_vals[i] = 0.0;
 		}
-		is_input = new boolean[16];
-		for (i = 0; i < 16; ++i) {
+		is_input = new boolean[telnotor_nml_MsgDict.MAX_LJ_CHANNELS];
+		for (i = 0; i < telnotor_nml_MsgDict.MAX_LJ_CHANNELS; ++i) {
 			is_input[i] = false;
 		}
-		write_count = new int[16];
-		for (i = 0; i < 16; ++i) {
+		write_count = new int[telnotor_nml_MsgDict.MAX_LJ_CHANNELS];
+		for (i = 0; i < telnotor_nml_MsgDict.MAX_LJ_CHANNELS; ++i) {
 			write_count[i] = 0;
 		}
 		writenOutputs = new DigitalOutputFrame();
@@ -54,9 +54,9 @@ public class LABJACK_DATA extends NMLmsg implements Cloneable {
 		nml.beginClassVar("tt");
 		tt.update(nml);
 		nml.endClassVar("tt");
-		nml.update_with_name("ain_vals", ain_vals, 16);
-		nml.update_with_name("is_input", is_input, 16);
-		nml.update_with_name("write_count", write_count, 16);
+		nml.update_with_name("ain_vals", ain_vals, telnotor_nml_MsgDict.MAX_LJ_CHANNELS);
+		nml.update_with_name("is_input", is_input, telnotor_nml_MsgDict.MAX_LJ_CHANNELS);
+		nml.update_with_name("write_count", write_count, telnotor_nml_MsgDict.MAX_LJ_CHANNELS);
 		nml.beginClassVar("writenOutputs");
 		writenOutputs.update(nml);
 		nml.endClassVar("writenOutputs");

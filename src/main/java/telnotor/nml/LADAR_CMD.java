@@ -13,8 +13,8 @@ public class LADAR_CMD extends NMLmsg implements Cloneable {
 		ladar_id = 0;
 		num_settings = 0;
 		values_length = 0;
-		values = new double[7];
-		for (i = 0; i < 7; ++i) {
+		values = new double[telnotor_nml_MsgDict.MAX_NUM_SETTINGS];
+		for (i = 0; i < telnotor_nml_MsgDict.MAX_NUM_SETTINGS; ++i) {
 			values[i] = 0.0;
 		}
 		titles_length = 0;
@@ -36,8 +36,8 @@ public class LADAR_CMD extends NMLmsg implements Cloneable {
 		ladar_id = 0;
 		num_settings = 0;
 		values_length = 0;
-		values = new double[7];
-		for (i = 0; i < 7; ++i) {
+		values = new double[telnotor_nml_MsgDict.MAX_NUM_SETTINGS];
+		for (i = 0; i < telnotor_nml_MsgDict.MAX_NUM_SETTINGS; ++i) {
 			values[i] = 0.0;
 		}
 		titles_length = 0;

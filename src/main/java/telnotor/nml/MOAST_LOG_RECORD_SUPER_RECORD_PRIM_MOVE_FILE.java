@@ -4,7 +4,7 @@ import rcs.nml.NMLFormatConverter;
 import rcs.nml.RCS_CMD_MSG;
 
 public class MOAST_LOG_RECORD_SUPER_RECORD_PRIM_MOVE_FILE extends RCS_CMD_MSG implements Cloneable                                    {
-  public byte[] fileName=new byte[100];
+  public byte[] fileName=new byte[telnotor_nml_MsgDict.MOAST_FILE_NAME_LEN];
 
   public MOAST_LOG_RECORD_SUPER_RECORD_PRIM_MOVE_FILE() {
     super(telnotor_nml_MsgDict.MOAST_LOG_RECORD_SUPER_RECORD_PRIM_MOVE_FILE_TYPE);
@@ -20,7 +20,7 @@ public class MOAST_LOG_RECORD_SUPER_RECORD_PRIM_MOVE_FILE extends RCS_CMD_MSG im
     nmlFormatConverter.beginBaseClass("RCS_CMD_MSG");
     super.update(nmlFormatConverter);
     nmlFormatConverter.endBaseClass("RCS_CMD_MSG");
-    nmlFormatConverter.update_with_name("fileName", this.fileName, 100);
+    nmlFormatConverter.update_with_name("fileName", this.fileName, telnotor_nml_MsgDict.MOAST_FILE_NAME_LEN);
     nmlFormatConverter.endClass("MOAST_LOG_RECORD_SUPER_RECORD_PRIM_MOVE_FILE", "RCS_CMD_MSG");
   }
   

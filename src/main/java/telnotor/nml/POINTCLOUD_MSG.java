@@ -8,29 +8,29 @@ public class POINTCLOUD_MSG
     public int rows = 0;
 	public int cols = 0;
 	public int x_length = 0;
-	public float[] x = new float[1048576] ;
+	public float[] x = new float[telnotor_nml_MsgDict.MAX_POINTCLOUD_POINTS] ;
 	public int y_length = 0;
-	public float[] y = new float[1048576] ;
+	public float[] y = new float[telnotor_nml_MsgDict.MAX_POINTCLOUD_POINTS] ;
 	public int z_length = 0;
-	public float[] z = new float[1048576] ;
+	public float[] z = new float[telnotor_nml_MsgDict.MAX_POINTCLOUD_POINTS] ;
 	public int color_length = 0;
-	public int[] color = new int[1048576] ;
+	public int[] color = new int[telnotor_nml_MsgDict.MAX_POINTCLOUD_POINTS] ;
 
     public POINTCLOUD_MSG() {
         super(telnotor_nml_MsgDict.POINTCLOUD_MSG_TYPE);
-        for(int x_index=0; x_index<1048576; x_index++)
+        for(int x_index=0; x_index<telnotor_nml_MsgDict.MAX_POINTCLOUD_POINTS; x_index++)
         {
             x[x_index] = 0.0f;
         }
-        for(int y_index=0; y_index<1048576; y_index++)
+        for(int y_index=0; y_index<telnotor_nml_MsgDict.MAX_POINTCLOUD_POINTS; y_index++)
         {
             y[y_index] = 0.0f;
         }
-        for(int z_index=0; z_index<1048576; z_index++)
+        for(int z_index=0; z_index<telnotor_nml_MsgDict.MAX_POINTCLOUD_POINTS; z_index++)
         {
             z[z_index] = 0.0f;
         }
-        for(int color_index=0; color_index<1048576; color_index++)
+        for(int color_index=0; color_index<telnotor_nml_MsgDict.MAX_POINTCLOUD_POINTS; color_index++)
         {
             color[color_index] = 0;
         }
@@ -38,19 +38,19 @@ public class POINTCLOUD_MSG
 
     protected POINTCLOUD_MSG(int msg_type) {
         super(msg_type);
-        for(int x_index=0; x_index<1048576; x_index++)
+        for(int x_index=0; x_index<telnotor_nml_MsgDict.MAX_POINTCLOUD_POINTS; x_index++)
         {
             x[x_index] = 0.0f;
         }
-        for(int y_index=0; y_index<1048576; y_index++)
+        for(int y_index=0; y_index<telnotor_nml_MsgDict.MAX_POINTCLOUD_POINTS; y_index++)
         {
             y[y_index] = 0.0f;
         }
-        for(int z_index=0; z_index<1048576; z_index++)
+        for(int z_index=0; z_index<telnotor_nml_MsgDict.MAX_POINTCLOUD_POINTS; z_index++)
         {
             z[z_index] = 0.0f;
         }
-        for(int color_index=0; color_index<1048576; color_index++)
+        for(int color_index=0; color_index<telnotor_nml_MsgDict.MAX_POINTCLOUD_POINTS; color_index++)
         {
             color[color_index] = 0;
         }

@@ -10,15 +10,15 @@ public class PrimMobJACmdMoveArcSegment extends RCS_CMD_MSG implements java.lang
 	public PrimMobJACmdMoveArcSegment() {
 		super( telnotor_nml_MsgDict.PrimMobJACmdMoveArcSegment_TYPE );
 
-		arcList = new  ArcSegment[100];
-		for(int c1 = 0; c1 < 100; c1++)
+		arcList = new  ArcSegment[telnotor_nml_MsgDict.MAX_ARC_SEGMENTS];
+		for(int c1 = 0; c1 < telnotor_nml_MsgDict.MAX_ARC_SEGMENTS; c1++)
 			arcList[c1] = new  ArcSegment();
 
 	}
 	protected  PrimMobJACmdMoveArcSegment( int _type ) {
 		super( _type );
-		arcList = new  ArcSegment[100];
-		for(int c1 = 0; c1 < 100; c1++)
+		arcList = new  ArcSegment[telnotor_nml_MsgDict.MAX_ARC_SEGMENTS];
+		for(int c1 = 0; c1 < telnotor_nml_MsgDict.MAX_ARC_SEGMENTS; c1++)
 			arcList[c1] = new  ArcSegment();
 
 	}

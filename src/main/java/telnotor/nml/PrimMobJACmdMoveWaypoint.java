@@ -10,15 +10,15 @@ public class PrimMobJACmdMoveWaypoint extends RCS_CMD_MSG implements java.lang.C
 	public PrimMobJACmdMoveWaypoint() {
 		super( telnotor_nml_MsgDict.PrimMobJACmdMoveWaypoint_TYPE );
 
-		waypoint = new  Waypoint[100];
-		for(int c1 = 0; c1 < 100; c1++)
+		waypoint = new  Waypoint[telnotor_nml_MsgDict.MAX_WAYPOINTS];
+		for(int c1 = 0; c1 < telnotor_nml_MsgDict.MAX_WAYPOINTS; c1++)
 			waypoint[c1] = new  Waypoint();
 
 	}
 	protected  PrimMobJACmdMoveWaypoint( int _type ) {
 		super( _type );
-		waypoint = new  Waypoint[100];
-		for(int c1 = 0; c1 < 100; c1++)
+		waypoint = new  Waypoint[telnotor_nml_MsgDict.MAX_WAYPOINTS];
+		for(int c1 = 0; c1 < telnotor_nml_MsgDict.MAX_WAYPOINTS; c1++)
 			waypoint[c1] = new  Waypoint();
 
 	}

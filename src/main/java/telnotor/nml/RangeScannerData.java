@@ -12,7 +12,7 @@ public class RangeScannerData extends NMLmsg
   public double maxRange;
   public double minRange;
   public int distances_length;
-  public double distances[] = new double[762];
+  public double distances[] = new double[telnotor_nml_MsgDict.MAX_SENSOR_DATA_1D];
   public double collectTimeStart;
   public double collectTimeDuration;
 
@@ -25,7 +25,7 @@ public class RangeScannerData extends NMLmsg
     this.increment = 0f;
     this.maxRange = 0f;
     this.minRange = 0f;
-    for(i=0;i<762;i++)this.distances[i] = 0f;
+    for(i=0;i<telnotor_nml_MsgDict.MAX_SENSOR_DATA_1D;i++)this.distances[i] = 0f;
     this.collectTimeStart = 0f;
     this.collectTimeDuration = 0f;
   } // end constructor for class RangeScannerData
@@ -39,7 +39,7 @@ public class RangeScannerData extends NMLmsg
     this.increment = 0f;
     this.maxRange = 0f;
     this.minRange = 0f;
-    for(i=0;i<762;i++)this.distances[i] = 0f;
+    for(i=0;i<telnotor_nml_MsgDict.MAX_SENSOR_DATA_1D;i++)this.distances[i] = 0f;
     this.collectTimeStart = 0f;
     this.collectTimeDuration = 0f;
   } // end constructor for class RangeScannerData

@@ -24,12 +24,12 @@ public class SICK_DATA_WITH_NAV_V3 extends NMLmsg implements Cloneable {
 		numData = 0;
 		scanNum = 0;
 		sick_rp_length = 0;
-			sick_rp = new float[721];
-			for(int i = 0;i < 721;++i){
+			sick_rp = new float[telnotor_nml_MsgDict.SICK_RP_MAX_V3];
+			for(int i = 0;i < telnotor_nml_MsgDict.SICK_RP_MAX_V3;++i){
 			sick_rp[i] = 0;}
 		intensities_length = 0;
-			intensities = new byte[721];
-			for(int i = 0;i < 721;++i){
+			intensities = new byte[telnotor_nml_MsgDict.SICK_RP_MAX_V3];
+			for(int i = 0;i < telnotor_nml_MsgDict.SICK_RP_MAX_V3;++i){
 			intensities[i] = 0;}
 		}
 		protected SICK_DATA_WITH_NAV_V3 (int newHeaderType) {
@@ -38,12 +38,12 @@ public class SICK_DATA_WITH_NAV_V3 extends NMLmsg implements Cloneable {
 		numData = 0;
 		scanNum = 0;
 		sick_rp_length = 0;
-			sick_rp = new float[721];
-			for(int i = 0;i < 721;++i){
+			sick_rp = new float[telnotor_nml_MsgDict.SICK_RP_MAX_V3];
+			for(int i = 0;i < telnotor_nml_MsgDict.SICK_RP_MAX_V3;++i){
 			sick_rp[i] = 0;}
 		intensities_length = 0;
-			intensities = new byte[721];
-			for(int i = 0;i < 721;++i){
+			intensities = new byte[telnotor_nml_MsgDict.SICK_RP_MAX_V3];
+			for(int i = 0;i < telnotor_nml_MsgDict.SICK_RP_MAX_V3;++i){
 			intensities[i] = 0;}
 		}
 		

@@ -28,8 +28,8 @@ public class SICK_XYZ_DATA_V3 extends NMLmsg implements Cloneable {
 		numData = 0;
 		scanNum = 0;
 		intensities_length = 0;
-			intensities = new byte[721];
-			for(int i = 0;i < 721;++i){
+			intensities = new byte[telnotor_nml_MsgDict.SICK_RP_MAX_V3];
+			for(int i = 0;i < telnotor_nml_MsgDict.SICK_RP_MAX_V3;++i){
 			intensities[i] = 0;}
 		}
 		protected SICK_XYZ_DATA_V3 (int newHeaderType) {
@@ -41,8 +41,8 @@ public class SICK_XYZ_DATA_V3 extends NMLmsg implements Cloneable {
 		numData = 0;
 		scanNum = 0;
 		intensities_length = 0;
-			intensities = new byte[721];
-			for(int i = 0;i < 721;++i){
+			intensities = new byte[telnotor_nml_MsgDict.SICK_RP_MAX_V3];
+			for(int i = 0;i < telnotor_nml_MsgDict.SICK_RP_MAX_V3;++i){
 			intensities[i] = 0;}
 		}
 		

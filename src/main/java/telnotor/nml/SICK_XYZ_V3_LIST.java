@@ -14,8 +14,8 @@ public class SICK_XYZ_V3_LIST implements Cloneable {
 		public PM_CARTESIAN xyz[];
 		public SICK_XYZ_V3_LIST () {
 		xyz_length = 0;
-			xyz = new PM_CARTESIAN[721];
-			for(int i = 0;i < 721;++i){
+			xyz = new PM_CARTESIAN[telnotor_nml_MsgDict.SICK_RP_MAX_V3];
+			for(int i = 0;i < telnotor_nml_MsgDict.SICK_RP_MAX_V3;++i){
 			xyz[i] = new PM_CARTESIAN();
 			}
 		}

@@ -30,7 +30,7 @@ public class SensorData extends NMLmsg implements Cloneable {
     /**
      * The actual sensor data
      */
-    public double data[] = new double[256];
+    public double data[] = new double[telnotor_nml_MsgDict.SENSOR_DATA_MAX];
 
     //
     // Constructors
@@ -133,7 +133,7 @@ public class SensorData extends NMLmsg implements Cloneable {
                    string_to_int_hash.put(tmp_value, tmp_key);
         }
         for (int i = 0;
-                    i < 256; ++i) {
+                    i < telnotor_nml_MsgDict.SENSOR_DATA_MAX; ++i) {
             data[i] = 0.0;
         }
     }
@@ -236,7 +236,7 @@ public class SensorData extends NMLmsg implements Cloneable {
                    string_to_int_hash.put(tmp_value, tmp_key);
         }
         for (int i = 0;
-                    i < 256; ++i) {
+                    i < telnotor_nml_MsgDict.SENSOR_DATA_MAX; ++i) {
             data[i] = 0.0;
         }
     }

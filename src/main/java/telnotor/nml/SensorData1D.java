@@ -44,7 +44,7 @@ public class SensorData1D extends NMLmsg implements Cloneable {
     /**
      * the data in the featArray
      */
-    public double featArray[] = new double[762];
+    public double featArray[] = new double[telnotor_nml_MsgDict.MAX_SENSOR_DATA_1D];
 
     /**
      * Start time of data collection [UNIX]
@@ -64,7 +64,7 @@ public class SensorData1D extends NMLmsg implements Cloneable {
     public SensorData1D () {
         super(telnotor_nml_MsgDict.SensorData1D_TYPE);
         for (int i = 0;
-                        i < 762; ++i) {
+                        i < telnotor_nml_MsgDict.MAX_SENSOR_DATA_1D; ++i) {
             featArray[i] = 0.0;
         }
     }
@@ -72,7 +72,7 @@ public class SensorData1D extends NMLmsg implements Cloneable {
     protected SensorData1D (int type) {
         super(type);
         for (int i = 0;
-                        i < 762; ++i) {
+                        i < telnotor_nml_MsgDict.MAX_SENSOR_DATA_1D; ++i) {
             featArray[i] = 0.0;
         }
     }

@@ -50,7 +50,7 @@ public class SensorData2D extends NMLmsg implements Cloneable {
     /**
      * array of points
      */
-    public double featArray[] = new double[45000];
+    public double featArray[] = new double[telnotor_nml_MsgDict.MAX_SENSOR_DATA_2D];
 
     /**
      * The UNIX time when collection was started
@@ -63,7 +63,7 @@ public class SensorData2D extends NMLmsg implements Cloneable {
     public SensorData2D () {
         super(telnotor_nml_MsgDict.SensorData2D_TYPE);
         for (int i = 0;
-                        i < 45000; ++i) {
+                        i < telnotor_nml_MsgDict.MAX_SENSOR_DATA_2D; ++i) {
             featArray[i] = 0.0;
         }
     }
@@ -71,7 +71,7 @@ public class SensorData2D extends NMLmsg implements Cloneable {
     protected SensorData2D (int type) {
         super(type);
         for (int i = 0;
-                        i < 45000; ++i) {
+                        i < telnotor_nml_MsgDict.MAX_SENSOR_DATA_2D; ++i) {
             featArray[i] = 0.0;
         }
     }

@@ -15,7 +15,7 @@ public class SensorData3D extends NMLmsg implements Cloneable {
      * length of array
      */
     public int element_length = 0;
-    public SensorData3DElement element[] = new SensorData3DElement[32];
+    public SensorData3DElement element[] = new SensorData3DElement[telnotor_nml_MsgDict.MAX_SENSOR_DATA_3D];
 
     //
     // Constructors
@@ -23,7 +23,7 @@ public class SensorData3D extends NMLmsg implements Cloneable {
     public SensorData3D () {
         super(telnotor_nml_MsgDict.SensorData3D_TYPE);
         for (int i = 0;
-                        i < 32; ++i) {
+                        i < telnotor_nml_MsgDict.MAX_SENSOR_DATA_3D; ++i) {
             element[i] = new SensorData3DElement();
         }
     }
@@ -31,7 +31,7 @@ public class SensorData3D extends NMLmsg implements Cloneable {
     protected SensorData3D (int type) {
         super(type);
         for (int i = 0;
-                        i < 32; ++i) {
+                        i < telnotor_nml_MsgDict.MAX_SENSOR_DATA_3D; ++i) {
             element[i] = new SensorData3DElement();
         }
     }

@@ -18,7 +18,7 @@ public class SensorDataArray extends NMLmsg implements Cloneable {
      * length of array
      */
     public int arrayElem_length = 0;
-    public SensorDataArrayElement arrayElem[] = new SensorDataArrayElement[20];
+    public SensorDataArrayElement arrayElem[] = new SensorDataArrayElement[telnotor_nml_MsgDict.MAX_SENSOR_DATA_ARRAY];
 
     //
     // Constructors
@@ -26,7 +26,7 @@ public class SensorDataArray extends NMLmsg implements Cloneable {
     public SensorDataArray () {
         super(telnotor_nml_MsgDict.SensorDataArray_TYPE);
         for (int i = 0;
-                        i < 20; ++i) {
+                        i < telnotor_nml_MsgDict.MAX_SENSOR_DATA_ARRAY; ++i) {
             arrayElem[i] = new SensorDataArrayElement();
         }
     }
@@ -34,7 +34,7 @@ public class SensorDataArray extends NMLmsg implements Cloneable {
     protected SensorDataArray (int type) {
         super(type);
         for (int i = 0;
-                        i < 20; ++i) {
+                        i < telnotor_nml_MsgDict.MAX_SENSOR_DATA_ARRAY; ++i) {
             arrayElem[i] = new SensorDataArrayElement();
         }
     }

@@ -33,7 +33,7 @@ public class SensorDataArrayElement implements Cloneable {
     /**
      * An array of data for this point
      */
-    public double dataTuple[] = new double[6];
+    public double dataTuple[] = new double[telnotor_nml_MsgDict.MAX_SENSOR_DATA_ARRAY_TUPLE];
 
     /**
      * length of the dataStr
@@ -43,18 +43,18 @@ public class SensorDataArrayElement implements Cloneable {
     /**
      * An array of data for this point
      */
-    public byte dataStr[] = new byte[100];
+    public byte dataStr[] = new byte[telnotor_nml_MsgDict.MAX_SENSOR_DATA_ARRAY_STRLEN];
 
     //
     // Constructors
     //
     public SensorDataArrayElement () {
         for (int i = 0;
-                        i < 6; ++i) {
+                        i < telnotor_nml_MsgDict.MAX_SENSOR_DATA_ARRAY_TUPLE; ++i) {
             dataTuple[i] = 0.0;
         }
         for (int i = 0;
-                        i < 100; ++i) {
+                        i < telnotor_nml_MsgDict.MAX_SENSOR_DATA_ARRAY_STRLEN; ++i) {
             dataStr[i] = 0;
         }
     }

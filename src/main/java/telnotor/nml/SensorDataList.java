@@ -39,7 +39,7 @@ public class SensorDataList extends NMLmsg implements Cloneable {
     /**
      * list of points
      */
-    public PmCartesian featList[] = new PmCartesian[2000];
+    public PmCartesian featList[] = new PmCartesian[telnotor_nml_MsgDict.MAX_SENSOR_DATA_LIST];
 
     /**
      * Time of data collection --UNIX  [sec]
@@ -52,7 +52,7 @@ public class SensorDataList extends NMLmsg implements Cloneable {
     public SensorDataList () {
         super(telnotor_nml_MsgDict.SensorDataList_TYPE);
         for (int i = 0;
-                        i < 2000; ++i) {
+                        i < telnotor_nml_MsgDict.MAX_SENSOR_DATA_LIST; ++i) {
             featList[i] = new PmCartesian();
         }
     }
@@ -60,7 +60,7 @@ public class SensorDataList extends NMLmsg implements Cloneable {
     protected SensorDataList (int type) {
         super(type);
         for (int i = 0;
-                        i < 2000; ++i) {
+                        i < telnotor_nml_MsgDict.MAX_SENSOR_DATA_LIST; ++i) {
             featList[i] = new PmCartesian();
         }
     }

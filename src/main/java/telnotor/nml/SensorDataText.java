@@ -19,7 +19,7 @@ public class SensorDataText extends NMLmsg implements Cloneable {
     /**
      * the text
      */
-    public byte text[] = new byte[1024];
+    public byte text[] = new byte[telnotor_nml_MsgDict.SENSOR_DATA_TXT_BUFFER_MAX];
 
     //
     // Constructors

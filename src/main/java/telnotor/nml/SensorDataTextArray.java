@@ -19,7 +19,7 @@ public class SensorDataTextArray extends NMLmsg implements Cloneable {
     /**
      * the texts, 100 bytes each
      */
-    public byte textArray[] = new byte[10 * 100];
+    public byte textArray[] = new byte[telnotor_nml_MsgDict.MAX_SENSOR_DATA_TEXT_ARRAY * telnotor_nml_MsgDict.SENSOR_DATA_TXT_VALUE_MAX];
 
     //
     // Constructors
@@ -47,7 +47,7 @@ public class SensorDataTextArray extends NMLmsg implements Cloneable {
         nf.endBaseClass("NMLmsg");
         textCount = nf.update_with_name("textCount", textCount);
         // as bytes, not as one string: the NUL ending each text would end a string
-        nf.update_unsigned_with_name("textArray", textArray, textCount * 100);
+        nf.update_unsigned_with_name("textArray", textArray, textCount * telnotor_nml_MsgDict.SENSOR_DATA_TXT_VALUE_MAX);
         nf.endClass("SensorDataTextArray", "NMLmsg");
     }
 

@@ -14,8 +14,8 @@ public class ServoMobJACmdFlipSkid extends RCS_CMD_MSG implements Cloneable {
         velLeft = 0.0;
         velRight = 0.0;
         fCmd_length = 0;
-        fCmd = new ServoMobJAFlipperMsg[4];
-        for (int i = 0; i < 4; i++) {
+        fCmd = new ServoMobJAFlipperMsg[telnotor_nml_MsgDict.SERVO_MOB_JA_FLIPPER_TYPE_MAX];
+        for (int i = 0; i < telnotor_nml_MsgDict.SERVO_MOB_JA_FLIPPER_TYPE_MAX; i++) {
             fCmd[i] = new ServoMobJAFlipperMsg();
         }
     }
@@ -25,8 +25,8 @@ public class ServoMobJACmdFlipSkid extends RCS_CMD_MSG implements Cloneable {
         velLeft = 0.0;
         velRight = 0.0;
         fCmd_length = 0;
-        fCmd = new ServoMobJAFlipperMsg[4];
-        for (int i = 0; i < 4; i++) {
+        fCmd = new ServoMobJAFlipperMsg[telnotor_nml_MsgDict.SERVO_MOB_JA_FLIPPER_TYPE_MAX];
+        for (int i = 0; i < telnotor_nml_MsgDict.SERVO_MOB_JA_FLIPPER_TYPE_MAX; i++) {
             fCmd[i] = new ServoMobJAFlipperMsg();
         }
     }

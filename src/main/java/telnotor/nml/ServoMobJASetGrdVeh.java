@@ -21,7 +21,7 @@ public class ServoMobJASetGrdVeh extends ServoMobJASet implements Cloneable {
 
     public int fSet_length = 0;
 
-    public ServoMobJAFlipperSet fSet[] = new ServoMobJAFlipperSet[4];
+    public ServoMobJAFlipperSet fSet[] = new ServoMobJAFlipperSet[telnotor_nml_MsgDict.SERVO_MOB_JA_FLIPPER_TYPE_MAX];
 
     /**
      * Updates the fields of this {@code ServoMobJASetGrdVeh}
@@ -71,7 +71,7 @@ public class ServoMobJASetGrdVeh extends ServoMobJASet implements Cloneable {
     public ServoMobJASetGrdVeh() {
         super(telnotor_nml_MsgDict.ServoMobJASetGrdVeh_TYPE);
 
-        for (int i = 0; i < 4; ++i) {
+        for (int i = 0; i < telnotor_nml_MsgDict.SERVO_MOB_JA_FLIPPER_TYPE_MAX; ++i) {
             this.fSet[i] = new ServoMobJAFlipperSet();
         }
     };
@@ -85,7 +85,7 @@ public class ServoMobJASetGrdVeh extends ServoMobJASet implements Cloneable {
     protected ServoMobJASetGrdVeh(int type) {
         super(type);
 
-        for (int i = 0; i < 4; ++i) {
+        for (int i = 0; i < telnotor_nml_MsgDict.SERVO_MOB_JA_FLIPPER_TYPE_MAX; ++i) {
             this.fSet[i] = new ServoMobJAFlipperSet();
         }
     };

@@ -18,8 +18,8 @@ public class ServoMobJAStatGrdVeh extends ServoMobJAStat implements Cloneable {
         crabAngle = 0.000000;
 
         fStat_length = 0;
-        fStat = new ServoMobJAFlipperMsg[4];
-        for (int i0 = 0; i0 < 4; ++i0) {
+        fStat = new ServoMobJAFlipperMsg[telnotor_nml_MsgDict.SERVO_MOB_JA_FLIPPER_TYPE_MAX];
+        for (int i0 = 0; i0 < telnotor_nml_MsgDict.SERVO_MOB_JA_FLIPPER_TYPE_MAX; ++i0) {
              fStat[i0] = new ServoMobJAFlipperMsg();
         }
     }
@@ -30,8 +30,8 @@ public class ServoMobJAStatGrdVeh extends ServoMobJAStat implements Cloneable {
         crabAngle = 0.000000;
 
         fStat_length = 0;
-        fStat = new ServoMobJAFlipperMsg[4];
-        for (int i0 = 0; i0 < 4; ++i0) {
+        fStat = new ServoMobJAFlipperMsg[telnotor_nml_MsgDict.SERVO_MOB_JA_FLIPPER_TYPE_MAX];
+        for (int i0 = 0; i0 < telnotor_nml_MsgDict.SERVO_MOB_JA_FLIPPER_TYPE_MAX; ++i0) {
              fStat[i0] = new ServoMobJAFlipperMsg();
         }
     }

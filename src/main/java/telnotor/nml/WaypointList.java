@@ -8,8 +8,8 @@ public class WaypointList implements Cloneable {
 
     public WaypointList() {
         waypoints_length = 0;
-        waypoints = new Waypoint[100];
-        for (int i0 = 0; i0 < 100; ++i0) {
+        waypoints = new Waypoint[telnotor_nml_MsgDict.MAX_WAYPOINTS];
+        for (int i0 = 0; i0 < telnotor_nml_MsgDict.MAX_WAYPOINTS; ++i0) {
              waypoints[i0] = new Waypoint();
         }
     }

@@ -14,8 +14,8 @@ implements
     {
         this.usdata_length = 0;
 
-        this.usdata = new short[ 307200 ];
-        for( int i0 = 0; i0 < 307200; i0++ ) {
+        this.usdata = new short[ telnotor_nml_MsgDict.LADAR_SIZE_MAX ];
+        for( int i0 = 0; i0 < telnotor_nml_MsgDict.LADAR_SIZE_MAX; i0++ ) {
             this.usdata[i0] = 0;
         }
     }

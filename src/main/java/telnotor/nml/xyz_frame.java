@@ -14,8 +14,8 @@ implements
     {
         this.xyz_data_length = 0;
 
-        this.xyz_data = new xyz_float_struct[ 307200 ];
-        for( int i0 = 0; i0 < 307200; i0++ ) {
+        this.xyz_data = new xyz_float_struct[ telnotor_nml_MsgDict.LADAR_SIZE_MAX ];
+        for( int i0 = 0; i0 < telnotor_nml_MsgDict.LADAR_SIZE_MAX; i0++ ) {
             this.xyz_data[i0] = new xyz_float_struct();
         }
     }
