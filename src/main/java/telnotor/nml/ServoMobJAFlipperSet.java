@@ -10,7 +10,7 @@ import rcs.posemath.PM_RPY;
 public class ServoMobJAFlipperSet implements Cloneable {
     public static NML_ENUM_INFO nml_enum_info_for_moastFlipperType = null;
 
-    public int fType = 2;
+    public int fType = telnotor_nml_MsgDict.MOAST_RR_FLIPPER_TYPE;
 
     public double minAngle = 0.0;
 
