@@ -98,4 +98,4 @@ public class OBSTACLE_DET_CONFIG
     public OBSTACLE_DET_CONFIG clone() throws CloneNotSupportedException {
         return (OBSTACLE_DET_CONFIG)super.clone();
     }
-};
+}

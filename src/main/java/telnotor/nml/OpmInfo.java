@@ -28,4 +28,4 @@ public class OpmInfo
     public OpmInfo clone() throws CloneNotSupportedException {
         return (OpmInfo)super.clone();
     }
-};
+}

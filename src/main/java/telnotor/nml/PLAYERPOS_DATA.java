@@ -65,4 +65,4 @@ public class PLAYERPOS_DATA
 		}
         return new_class;
     }
-};
+}

@@ -33,4 +33,4 @@ public class PMD_CMD_CONFIG
     public PMD_CMD_CONFIG clone() throws CloneNotSupportedException {
         return (PMD_CMD_CONFIG)super.clone();
     }
-};
+}

@@ -23,4 +23,4 @@ public class PMD_CMD_HALT
     public PMD_CMD_HALT clone() throws CloneNotSupportedException {
         return (PMD_CMD_HALT)super.clone();
     }
-};
+}

@@ -23,4 +23,4 @@ public class PMD_CMD_INIT
     public PMD_CMD_INIT clone() throws CloneNotSupportedException {
         return (PMD_CMD_INIT)super.clone();
     }
-};
+}

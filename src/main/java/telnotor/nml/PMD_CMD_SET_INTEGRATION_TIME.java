@@ -29,4 +29,4 @@ public class PMD_CMD_SET_INTEGRATION_TIME
     public PMD_CMD_SET_INTEGRATION_TIME clone() throws CloneNotSupportedException {
         return (PMD_CMD_SET_INTEGRATION_TIME)super.clone();
     }
-};
+}

@@ -29,4 +29,4 @@ public class PMD_CMD_SET_MODULATION_FREQUENCY
     public PMD_CMD_SET_MODULATION_FREQUENCY clone() throws CloneNotSupportedException {
         return (PMD_CMD_SET_MODULATION_FREQUENCY)super.clone();
     }
-};
+}

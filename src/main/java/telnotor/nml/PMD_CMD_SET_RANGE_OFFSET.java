@@ -27,4 +27,4 @@ public class PMD_CMD_SET_RANGE_OFFSET
     public PMD_CMD_SET_RANGE_OFFSET clone() throws CloneNotSupportedException {
         return (PMD_CMD_SET_RANGE_OFFSET)super.clone();
     }
-};
+}

@@ -48,4 +48,4 @@ public class PMD_STATUS
 		}
         return new_class;
     }
-};
+}

@@ -97,4 +97,4 @@ public class POINTCLOUD_MSG
 		}
         return new_class;
     }
-};
+}

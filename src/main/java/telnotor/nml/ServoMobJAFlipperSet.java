@@ -101,6 +101,6 @@ public class ServoMobJAFlipperSet implements Cloneable {
 
         // Return the result.
         return result;
-    };
+    }
 
 }

@@ -86,7 +86,7 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
                 .update_with_name("misCount", this.misCount);
 
         nml_format_converter.endClass("ServoMobJASet", "RCS_STAT_MSG");
-    };
+    }
 
     /**
      * Creates a new {@code ServoMobJASet} instance.
@@ -197,7 +197,7 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
         }
-    };
+    }
 
     /**
      * Creates a new {@code ServoMobJASet} instance.
@@ -311,7 +311,7 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
             nml_enum_info_for_moastRobotType.string_to_int_hash.put(
                     enumValueName, enumValueValue);
         }
-    };
+    }
 
     /**
      * Creates a copy of this {@code ServoMobJASet}
@@ -334,5 +334,5 @@ public class ServoMobJASet extends RCS_STAT_MSG implements Cloneable {
 
         // Return the result.
         return result;
-    };
+    }
 }

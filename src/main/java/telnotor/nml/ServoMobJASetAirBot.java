@@ -36,7 +36,7 @@ public class ServoMobJASetAirBot extends ServoMobJASet implements Cloneable {
                 .update_with_name("maxVertVel", this.maxVertVel);
 
         nml_format_converter.endClass("ServoMobJASetAirBot", "ServoMobJASet");
-    };
+    }
 
     /**
      * Creates a new {@code ServoMobJASetAirBot} instance.
@@ -44,7 +44,7 @@ public class ServoMobJASetAirBot extends ServoMobJASet implements Cloneable {
     public ServoMobJASetAirBot() {
         super(telnotor_nml_MsgDict.ServoMobJASetAirBot_TYPE);
 
-    };
+    }
 
     /**
      * Creates a new {@code ServoMobJASetAirBot} instance.
@@ -55,7 +55,7 @@ public class ServoMobJASetAirBot extends ServoMobJASet implements Cloneable {
     protected ServoMobJASetAirBot(int type) {
         super(type);
 
-    };
+    }
 
     /**
      * Creates a copy of this {@code ServoMobJASetAirBot}
@@ -67,5 +67,5 @@ public class ServoMobJASetAirBot extends ServoMobJASet implements Cloneable {
 	public ServoMobJASetAirBot clone()
 	        throws CloneNotSupportedException {
         return (ServoMobJASetAirBot) super.clone();
-    };
+    }
 }

@@ -63,7 +63,7 @@ public class ServoMobJASetGrdVeh extends ServoMobJASet implements Cloneable {
 
         }
         nml_format_converter.endClass("ServoMobJASetGrdVeh", "ServoMobJASet");
-    };
+    }
 
     /**
      * Creates a new {@code ServoMobJASetGrdVeh} instance.
@@ -74,7 +74,7 @@ public class ServoMobJASetGrdVeh extends ServoMobJASet implements Cloneable {
         for (int i = 0; i < telnotor_nml_MsgDict.SERVO_MOB_JA_FLIPPER_TYPE_MAX; ++i) {
             this.fSet[i] = new ServoMobJAFlipperSet();
         }
-    };
+    }
 
     /**
      * Creates a new {@code ServoMobJASetGrdVeh} instance.
@@ -88,7 +88,7 @@ public class ServoMobJASetGrdVeh extends ServoMobJASet implements Cloneable {
         for (int i = 0; i < telnotor_nml_MsgDict.SERVO_MOB_JA_FLIPPER_TYPE_MAX; ++i) {
             this.fSet[i] = new ServoMobJAFlipperSet();
         }
-    };
+    }
 
     /**
      * Creates a copy of this {@code ServoMobJASetGrdVeh}
@@ -114,5 +114,5 @@ public class ServoMobJASetGrdVeh extends ServoMobJASet implements Cloneable {
 
         // Return the result.
         return result;
-    };
+    }
 }

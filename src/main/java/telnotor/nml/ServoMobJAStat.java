@@ -45,7 +45,7 @@ public class ServoMobJAStat extends RCS_STAT_MSG_V2 implements Cloneable {
                 "headLights", this.headLights);
 
         nml_format_converter.endClass("ServoMobJAStat", "RCS_STAT_MSG_V2");
-    };
+    }
 
     /**
      * Creates a new {@code ServoMobJAStat} instance.
@@ -53,7 +53,7 @@ public class ServoMobJAStat extends RCS_STAT_MSG_V2 implements Cloneable {
     public ServoMobJAStat() {
         super(telnotor_nml_MsgDict.ServoMobJAStat_TYPE);
 
-    };
+    }
 
     /**
      * Creates a new {@code ServoMobJAStat} instance.
@@ -64,7 +64,7 @@ public class ServoMobJAStat extends RCS_STAT_MSG_V2 implements Cloneable {
     protected ServoMobJAStat(int type) {
         super(type);
 
-    };
+    }
 
     /**
      * Creates a copy of this {@code ServoMobJAStat}
@@ -76,5 +76,5 @@ public class ServoMobJAStat extends RCS_STAT_MSG_V2 implements Cloneable {
 	public ServoMobJAStat clone()
 	        throws CloneNotSupportedException {
         return (ServoMobJAStat) super.clone();
-    };
+    }
 }

@@ -38,7 +38,7 @@ public class ServoMobJAStatAirBot extends ServoMobJAStat
                 "vVertical", this.vVertical);
 
         nml_format_converter.endClass("ServoMobJAStatAirBot", "ServoMobJAStat");
-    };
+    }
 
     /**
      * Creates a new {@code ServoMobJAStatAirBot} instance.
@@ -46,7 +46,7 @@ public class ServoMobJAStatAirBot extends ServoMobJAStat
     public ServoMobJAStatAirBot() {
         super(telnotor_nml_MsgDict.ServoMobJAStatAirBot_TYPE);
 
-    };
+    }
 
     /**
      * Creates a new {@code ServoMobJAStatAirBot} instance.
@@ -57,7 +57,7 @@ public class ServoMobJAStatAirBot extends ServoMobJAStat
     protected ServoMobJAStatAirBot(int type) {
         super(type);
 
-    };
+    }
 
     /**
      * Creates a copy of this {@code ServoMobJAStatAirBot}
@@ -69,5 +69,5 @@ public class ServoMobJAStatAirBot extends ServoMobJAStat
 	public ServoMobJAStatAirBot clone()
 	        throws CloneNotSupportedException {
         return (ServoMobJAStatAirBot) super.clone();
-    };
+    }
 }
